@@ -1,0 +1,136 @@
+package actions;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import s0.Q0_2;
+import s0.o0;
+
+import w.X_2;
+
+/**
+ * Handles an edit in one of the three temperature fields. `branch` picks the source field. Every
+ * successful run rewrites the other two scales and all eight readings in ConverterState.
+ */
+public final class ConvertAction extends E1.k_2 implements D1.c_2 {
+    public final int branch;
+    public final X.h_2 focusManager;
+    public final Q0_2 onFinished;
+
+    /**
+     * The argument order differs from the field order: `displayState` is stored as `focusManager`,
+     * `interactionSource` as `onFinished`, and `i` as `branch`.
+     */
+    public ConvertAction(X.h_2 displayState, Q0_2 interactionSource, int i) {
+        super(1);
+        this.branch = i;
+        this.focusManager = displayState;
+        this.onFinished = interactionSource;
+    }
+
+    // Each branch converts from one edited field (0: Celsius, 1: Fahrenheit, else Kelvin) and refreshes the readings
+    @Override
+    public final Object k(Object obj) {
+        switch (this.branch) {
+            case 0:
+                X_2 execute = (X_2) obj;
+                E1.j_2.e(execute, "$this$$receiver");
+                // On a null result only the edited field changes, to "Err". The other scales and
+                // all readings keep their previous text.
+                Double celsius = M1.j_2.M((String) ConverterState.celsius.getValue());
+                X.h_2 displayState = this.focusManager;
+                if (celsius == null) {
+                    ConverterState.celsius.setValue("Err");
+                    A.m_2.m(displayState);
+                } else {
+                    // The double goes through String.valueOf before BigDecimal, so rounding works
+                    // on the short decimal text rather than the binary expansion. It is then
+                    // rounded HALF_UP to two places, e.g. 36.6 °C → 36.6 × 9 / 5 + 32 = 97.88.
+                    ConverterState.fahrenheit.setValue(String.valueOf(new BigDecimal(String.valueOf(Double.parseDouble((String) ConverterState.celsius.getValue()) * 9 / 5 + 32)).setScale(2, RoundingMode.HALF_UP).doubleValue()));
+                    // Kelvin is Celsius plus 273.15, e.g. 25 °C → 298.15, also kept to two
+                    // decimals. Only this branch rounds; the other branches write the calculator
+                    // results as returned.
+                    ConverterState.kelvin.setValue(String.valueOf(new BigDecimal(String.valueOf(Double.parseDouble((String) ConverterState.celsius.getValue()) + 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue()));
+                    // Each of the eight readings gets the Celsius value, inputB, false and
+                    // CounterDefaults.counterValue.i(). inputB is read with Double.parseDouble and
+                    // no check, so it must hold numeric text. Otherwise a NumberFormatException
+                    // escapes and the remaining fields are not written.
+                    ConverterState.thermocoupleMv.setValue(CalculatorsKt.formatTypeBReading(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultG.setValue(CalculatorsKt.formatTypeUReading(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultH.setValue(CalculatorsKt.formatTypeLReading(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultI.setValue(CalculatorsKt.formatTypeKReading(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultJ.setValue(CalculatorsKt.formatTypeYReading(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultK.setValue(CalculatorsKt.formatTypeZReading(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultL.setValue(CalculatorsKt.formatTypeMReading(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultM.setValue(CalculatorsKt.formatTypeIReading(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    // Invoked only on the success path, after every field is written. It may be
+                    // null.
+                    Q0_2 activeResource = this.onFinished;
+                    if (activeResource != null) {
+                        ((o0) activeResource).a();
+                    }
+                    // Runs on both the error and success paths, after the fields have been set.
+                    A.m_2.m(displayState);
+                }
+                return s1.l_2.a;
+            case 1:
+                X_2 execute2 = (X_2) obj;
+                E1.j_2.e(execute2, "$this$$receiver");
+                Double fahrenheit = M1.j_2.M((String) ConverterState.fahrenheit.getValue());
+                X.h_2 displayState2 = this.focusManager;
+                if (fahrenheit == null) {
+                    ConverterState.fahrenheit.setValue("Err");
+                    A.m_2.m(displayState2);
+                } else {
+                    // The readings below recompute Celsius from the Fahrenheit text instead of
+                    // reading the celsius field just written, so they do not depend on how that
+                    // field was formatted.
+                    ConverterState.celsius.setValue(String.valueOf(CalculatorsKt.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue()))));
+                    ConverterState.kelvin.setValue(String.valueOf(CalculatorsKt.fahrenheitToKelvin(Double.parseDouble((String) ConverterState.fahrenheit.getValue()))));
+                    ConverterState.thermocoupleMv.setValue(CalculatorsKt.formatTypeBReading(CalculatorsKt.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultG.setValue(CalculatorsKt.formatTypeUReading(CalculatorsKt.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultH.setValue(CalculatorsKt.formatTypeLReading(CalculatorsKt.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultI.setValue(CalculatorsKt.formatTypeKReading(CalculatorsKt.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultJ.setValue(CalculatorsKt.formatTypeYReading(CalculatorsKt.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultK.setValue(CalculatorsKt.formatTypeZReading(CalculatorsKt.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultL.setValue(CalculatorsKt.formatTypeMReading(CalculatorsKt.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultM.setValue(CalculatorsKt.formatTypeIReading(CalculatorsKt.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    Q0_2 activeResource2 = this.onFinished;
+                    if (activeResource2 != null) {
+                        ((o0) activeResource2).a();
+                    }
+                    A.m_2.m(displayState2);
+                }
+                return s1.l_2.a;
+            // Any branch value other than 0 and 1 ends up here and is treated as a Kelvin edit.
+            default:
+                X_2 execute3 = (X_2) obj;
+                E1.j_2.e(execute3, "$this$$receiver");
+                Double kelvin = M1.j_2.M((String) ConverterState.kelvin.getValue());
+                X.h_2 displayState3 = this.focusManager;
+                if (kelvin == null) {
+                    ConverterState.kelvin.setValue("Err");
+                    A.m_2.m(displayState3);
+                } else {
+                    // Fahrenheit is written before Celsius here, the reverse of the Fahrenheit
+                    // branch. The readings again derive Celsius from the Kelvin text.
+                    ConverterState.fahrenheit.setValue(String.valueOf(CalculatorsKt.kelvinToFahrenheit(Double.parseDouble((String) ConverterState.kelvin.getValue()))));
+                    ConverterState.celsius.setValue(String.valueOf(CalculatorsKt.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue()))));
+                    ConverterState.thermocoupleMv.setValue(CalculatorsKt.formatTypeBReading(CalculatorsKt.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultG.setValue(CalculatorsKt.formatTypeUReading(CalculatorsKt.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultH.setValue(CalculatorsKt.formatTypeLReading(CalculatorsKt.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultI.setValue(CalculatorsKt.formatTypeKReading(CalculatorsKt.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultJ.setValue(CalculatorsKt.formatTypeYReading(CalculatorsKt.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultK.setValue(CalculatorsKt.formatTypeZReading(CalculatorsKt.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultL.setValue(CalculatorsKt.formatTypeMReading(CalculatorsKt.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.resultM.setValue(CalculatorsKt.formatTypeIReading(CalculatorsKt.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    Q0_2 activeResource3 = this.onFinished;
+                    if (activeResource3 != null) {
+                        ((o0) activeResource3).a();
+                    }
+                    A.m_2.m(displayState3);
+                }
+                return s1.l_2.a;
+        }
+    }
+}

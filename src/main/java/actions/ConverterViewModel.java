@@ -1,0 +1,36 @@
+package actions;
+
+import android.app.Application;
+
+import androidx.lifecycle.z_2;
+
+import java.util.List;
+
+import o.P_2;
+import o.Q_2;
+
+public final class ConverterViewModel extends androidx.lifecycle.a_2 {
+    public static boolean initialized;
+    public static final z_2 emptyFactory;
+    public static final z_2 factory;
+    public static final z_2 defaultFactory;
+    public static final List tabTitles;
+
+    static {
+        // defaultFactory is the same instance as emptyFactory, not a copy. Only factory is built
+        // from InputHandler.
+        emptyFactory = new z_2(0);
+        defaultFactory = ConverterViewModel.emptyFactory;
+        // Four tab titles, in display order.
+        tabTitles = t1.k_2.F(new String[]{"T to mV", "mV to T", "Cables", "About"});
+        InputHandler handler = InputHandler.INSTANCE;
+        P_2 source = Q_2.a;
+        o.n_2 initializer = new o.n_2(handler);
+        factory = new z_2(initializer);
+    }
+
+    public ConverterViewModel(Application application) {
+        super();
+        E1.j_2.e(application, "application");
+    }
+}

@@ -1,0 +1,133 @@
+package actions;
+
+import F.k0_2;
+
+import androidx.lifecycle.z_2;
+
+/**
+ * Twelve shared handlers. Even variants 0 to 8 handle a focus event for one field, and odd
+ * variants 1 to 9 store typed text into that field. Variant 10 stores text into
+ * MvConverterState.inputTwo, and 11 updates ConverterViewModel.initialized.
+ */
+public final class InputHandler extends E1.k_2 implements D1.c_2 {
+    public static final InputHandler clearPrimary = new InputHandler(1, 0);
+    public static final InputHandler setPrimary = new InputHandler(1, 1);
+    public static final InputHandler clearSecondary = new InputHandler(1, 2);
+    public static final InputHandler setSecondary = new InputHandler(1, 3);
+    public static final InputHandler clearTertiary = new InputHandler(1, 4);
+    public static final InputHandler setTertiary = new InputHandler(1, 5);
+    public static final InputHandler clearQuaternary = new InputHandler(1, 6);
+    public static final InputHandler setQuaternary = new InputHandler(1, 7);
+    public static final InputHandler clearQuinary = new InputHandler(1, 8);
+    public static final InputHandler setQuinary = new InputHandler(1, 9);
+    public static final InputHandler clearSenary = new InputHandler(1, 10);
+    public static final InputHandler setSenary = new InputHandler(1, 11);
+    public final int variant;
+
+    public InputHandler(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        k0_2 mutableValue;
+        // The type of obj depends on the variant: X.s_2 for the focus cases, String for the text
+        // cases, Number for the last. A mismatch throws ClassCastException.
+        switch (this.variant) {
+            case 0:
+                X.s_2 focusState = (X.s_2) obj;
+                E1.j_2.e(focusState, "it");
+                // Clear the field on focus; flag it when left with an unparsable number
+                if (focusState.a()) {
+                    ConverterState.celsius.setValue("");
+                } else if (!focusState.a() && M1.j_2.M((String) ConverterState.celsius.getValue()) == null) {
+                    mutableValue = ConverterState.celsius;
+                    mutableValue.setValue("Err");
+                }
+                return s1.l_2.a;
+            case 1:
+                String str = (String) obj;
+                E1.j_2.e(str, "it");
+                // Text is stored exactly as given. Only the focus branch checks it with M1.j_2.M.
+                ConverterState.celsius.setValue(str);
+                return s1.l_2.a;
+            case 2:
+                X.s_2 focusState2 = (X.s_2) obj;
+                E1.j_2.e(focusState2, "it");
+                if (focusState2.a()) {
+                    ConverterState.fahrenheit.setValue("");
+                } else if (!focusState2.a() && M1.j_2.M((String) ConverterState.fahrenheit.getValue()) == null) {
+                    mutableValue = ConverterState.fahrenheit;
+                    mutableValue.setValue("Err");
+                }
+                return s1.l_2.a;
+            case 3:
+                String str2 = (String) obj;
+                E1.j_2.e(str2, "it");
+                ConverterState.fahrenheit.setValue(str2);
+                return s1.l_2.a;
+            case 4:
+                X.s_2 focusState3 = (X.s_2) obj;
+                E1.j_2.e(focusState3, "it");
+                if (focusState3.a()) {
+                    ConverterState.kelvin.setValue("");
+                } else if (!focusState3.a() && M1.j_2.M((String) ConverterState.kelvin.getValue()) == null) {
+                    mutableValue = ConverterState.kelvin;
+                    mutableValue.setValue("Err");
+                }
+                return s1.l_2.a;
+            case 5:
+                String str3 = (String) obj;
+                E1.j_2.e(str3, "it");
+                ConverterState.kelvin.setValue(str3);
+                return s1.l_2.a;
+            case 6:
+                X.s_2 focusState4 = (X.s_2) obj;
+                E1.j_2.e(focusState4, "it");
+                if (focusState4.a()) {
+                    ConverterState.inputB.setValue("");
+                } else if (!focusState4.a() && M1.j_2.M((String) ConverterState.inputB.getValue()) == null) {
+                    mutableValue = ConverterState.inputB;
+                    // Unlike the other fields, inputB falls back to "0.0" rather than "Err" when
+                    // M1.j_2.M returns null.
+                    mutableValue.setValue("0.0");
+                }
+                return s1.l_2.a;
+            case 7:
+                String str4 = (String) obj;
+                E1.j_2.e(str4, "it");
+                ConverterState.inputB.setValue(str4);
+                return s1.l_2.a;
+            case 8:
+                X.s_2 focusState5 = (X.s_2) obj;
+                E1.j_2.e(focusState5, "it");
+                if (focusState5.a()) {
+                    MvConverterState.inputOne.setValue("");
+                } else if (!focusState5.a() && M1.j_2.M((String) MvConverterState.inputOne.getValue()) == null) {
+                    mutableValue = MvConverterState.inputOne;
+                    mutableValue.setValue("Err");
+                }
+                return s1.l_2.a;
+            case 9:
+                String str5 = (String) obj;
+                E1.j_2.e(str5, "it");
+                MvConverterState.inputOne.setValue(str5);
+                return s1.l_2.a;
+            // inputTwo has no focus handler among these variants, so its text is never replaced by
+            // a marker here.
+            case 10:
+                String str6 = (String) obj;
+                E1.j_2.e(str6, "it");
+                MvConverterState.inputTwo.setValue(str6);
+                return s1.l_2.a;
+            default:
+                float floatValue = ((Number) obj).floatValue();
+                z_2 viewModelFactory = ConverterViewModel.emptyFactory;
+                // Only strictly positive values set the flag to true. Zero, negatives and NaN all
+                // set it to false, since NaN > 0 is false.
+                ConverterViewModel.initialized = floatValue > 0.0f;
+                return s1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package actions;
+
+import runtime.PrecisionSetting;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import functions.ComputeFunction;
+
+import internal.BaseLambda;
+
+import core.Result;
+
+/**
+ * mode 0 increments the shared counter and any other mode decrements it; the value stays within
+ * 1..10.
+ */
+public final class StepCounterAction extends BaseLambda implements ComputeFunction {
+    public final int mode;
+
+    public StepCounterAction(Context context, int i) {
+        super(0);
+        this.mode = i;
+        this.context = context;
+    }
+
+    private final Context context;
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                PrecisionSetting precisionSetting = CounterDefaults.counterValue;
+                // From 9 or above the value lands on 10 and the toast shows, so going from 9 to 10
+                // already warns. A value of 10 stays at 10.
+                if (precisionSetting.getValue() >= 9) {
+                    precisionSetting.setValue(10);
+                    Toast.makeText(this.context, "Maximum value reached", 0).show();
+                } else {
+                    precisionSetting.setValue(precisionSetting.getValue() + 1);
+                }
+                return Result.INSTANCE;
+            default:
+                PrecisionSetting precisionSetting2 = CounterDefaults.counterValue;
+                // At 1 or below the value is set to 1 with a toast; going from 2 to 1 is silent.
+                if (precisionSetting2.getValue() <= 1) {
+                    precisionSetting2.setValue(1);
+                    Toast.makeText(this.context, "Minimum value reached", 0).show();
+                } else {
+                    precisionSetting2.setValue(precisionSetting2.getValue() + -1);
+                }
+                return Result.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package actions;
+
+import C.C0_2;
+
+import w.Y_2;
+import w.Z_2;
+
+/**
+ * Captures the arguments so that showValueField can be called again later with exactly the same
+ * inputs.
+ */
+public final class TempInputComposable extends E1.k_2 implements D1.e_2 {
+    public final E1.k_2 content;
+    public final int changedFlags;
+    public final S.o_2 modifier;
+    public final String label;
+    public final SensorPanel composable;
+    public final Y_2 keyboardOptions;
+    public final Z_2 textStyle;
+    public final C0_2 colors;
+
+    public TempInputComposable(SensorPanel sensorPanel, S.o_2 modifier, String str, D1.c_2 content, Z_2 textStyle, Y_2 keyboardOptions, C0_2 colors, int i) {
+        super(2);
+        this.composable = sensorPanel;
+        this.modifier = modifier;
+        this.label = str;
+        this.content = (E1.k_2) content;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.colors = colors;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit of changedFlags is always set before the value is handed to F.d_2.U.
+        int flags = F.d_2.U(this.changedFlags | 1);
+        Y_2 keyboardOptions = this.keyboardOptions;
+        E1.k_2 content = this.content;
+        Z_2 textStyle = this.textStyle;
+        this.composable.showValueField(this.modifier, this.label, (D1.c_2) content, textStyle, keyboardOptions, this.colors, composer, flags);
+        return s1.l_2.a;
+    }
+}

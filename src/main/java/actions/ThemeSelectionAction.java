@@ -1,0 +1,135 @@
+package actions;
+
+import runtime.PrecisionSetting;
+import runtime.StringState;
+
+import app.factory.MultiFactory;
+
+import functions.ComputeFunction;
+
+import internal.BaseLambda;
+
+import core.Result;
+
+import java.util.List;
+
+/**
+ * Applies a theme choice. It sets selectedLabel from labels, then writes one value into each of
+ * eight settings through MultiFactory.
+ */
+public final class ThemeSelectionAction extends BaseLambda implements ComputeFunction {
+    public final int mode;
+    public final List labels;
+    public final StringState selectedLabel;
+    public final PrecisionSetting titleState;
+    public final PrecisionSetting subtitleState;
+    public final PrecisionSetting accentState;
+    public final PrecisionSetting borderState;
+    public final PrecisionSetting backgroundState;
+    public final PrecisionSetting textState;
+    public final PrecisionSetting iconState;
+    public final PrecisionSetting shadowState;
+
+    public ThemeSelectionAction(List list, StringState mutableState, PrecisionSetting precisionSetting, PrecisionSetting precisionSetting2, PrecisionSetting precisionSetting3, PrecisionSetting precisionSetting4, PrecisionSetting precisionSetting5, PrecisionSetting precisionSetting6, PrecisionSetting precisionSetting7, PrecisionSetting precisionSetting8, int i) {
+        super(0);
+        this.mode = i;
+        this.labels = list;
+        this.selectedLabel = mutableState;
+        this.titleState = precisionSetting;
+        this.subtitleState = precisionSetting2;
+        this.accentState = precisionSetting3;
+        this.borderState = precisionSetting4;
+        this.backgroundState = precisionSetting5;
+        this.textState = precisionSetting6;
+        this.iconState = precisionSetting7;
+        this.shadowState = precisionSetting8;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode to label: 0→5, 1→0, 2→1, 3→2, 4→3, any other→4. So labels must hold at least six
+        // entries, or modes 0 and the default can throw.
+        switch (this.mode) {
+            case 0:
+                String str = (String) this.labels.get(5);
+                this.selectedLabel.setValue(str);
+                // Every mode calls the same eight setters in the same order and only the values
+                // differ. A new mode needs all eight, or settings keep values from the previous
+                // choice.
+                MultiFactory.setIndexH(this.titleState, 2130968605);
+                MultiFactory.setIndexJ(this.subtitleState, 2130968606);
+                MultiFactory.setIndexK(this.accentState, 2130968607);
+                MultiFactory.setIndexL(this.borderState, 2130968608);
+                MultiFactory.setIndexM(this.backgroundState, 2130968609);
+                // textState and iconState receive the same value in every mode.
+                MultiFactory.setIndexN(this.textState, 2130968610);
+                MultiFactory.setIndexO(this.iconState, 2130968610);
+                MultiFactory.setIndexP(this.shadowState, 2130968611);
+                return Result.INSTANCE;
+            case 1:
+                String str2 = (String) this.labels.get(0);
+                this.selectedLabel.setValue(str2);
+                MultiFactory.setIndexH(this.titleState, 2130968576);
+                MultiFactory.setIndexJ(this.subtitleState, 2130968577);
+                MultiFactory.setIndexK(this.accentState, 2130968578);
+                MultiFactory.setIndexL(this.borderState, 2130968579);
+                MultiFactory.setIndexM(this.backgroundState, 2130968580);
+                MultiFactory.setIndexN(this.textState, 2130968581);
+                MultiFactory.setIndexO(this.iconState, 2130968581);
+                MultiFactory.setIndexP(this.shadowState, 2130968582);
+                return Result.INSTANCE;
+            case 2:
+                String str3 = (String) this.labels.get(1);
+                this.selectedLabel.setValue(str3);
+                // The value written to titleState here is the same one backgroundState receives in
+                // modes 3 and 4 and in the default.
+                MultiFactory.setIndexH(this.titleState, 2130968641);
+                MultiFactory.setIndexJ(this.subtitleState, 2130968583);
+                MultiFactory.setIndexK(this.accentState, 2130968584);
+                MultiFactory.setIndexL(this.borderState, 2130968585);
+                MultiFactory.setIndexM(this.backgroundState, 2130968586);
+                MultiFactory.setIndexN(this.textState, 2130968587);
+                MultiFactory.setIndexO(this.iconState, 2130968587);
+                MultiFactory.setIndexP(this.shadowState, 2130968588);
+                return Result.INSTANCE;
+            case 3:
+                String str4 = (String) this.labels.get(2);
+                this.selectedLabel.setValue(str4);
+                MultiFactory.setIndexH(this.titleState, 2130968619);
+                MultiFactory.setIndexJ(this.subtitleState, 2130968620);
+                MultiFactory.setIndexK(this.accentState, 2130968621);
+                MultiFactory.setIndexL(this.borderState, 2130968622);
+                // backgroundState shares its value with mode 2's title, as in mode 4 and the
+                // default.
+                MultiFactory.setIndexM(this.backgroundState, 2130968641);
+                MultiFactory.setIndexN(this.textState, 2130968623);
+                MultiFactory.setIndexO(this.iconState, 2130968623);
+                MultiFactory.setIndexP(this.shadowState, 2130968624);
+                return Result.INSTANCE;
+            case 4:
+                String str5 = (String) this.labels.get(3);
+                this.selectedLabel.setValue(str5);
+                MultiFactory.setIndexH(this.titleState, 2130968591);
+                MultiFactory.setIndexJ(this.subtitleState, 2130968592);
+                MultiFactory.setIndexK(this.accentState, 2130968593);
+                MultiFactory.setIndexL(this.borderState, 2130968594);
+                MultiFactory.setIndexM(this.backgroundState, 2130968641);
+                MultiFactory.setIndexN(this.textState, 2130968595);
+                MultiFactory.setIndexO(this.iconState, 2130968595);
+                MultiFactory.setIndexP(this.shadowState, 2130968596);
+                return Result.INSTANCE;
+            default:
+                String str6 = (String) this.labels.get(4);
+                this.selectedLabel.setValue(str6);
+                MultiFactory.setIndexH(this.titleState, 2130968612);
+                MultiFactory.setIndexJ(this.subtitleState, 2130968613);
+                MultiFactory.setIndexK(this.accentState, 2130968614);
+                MultiFactory.setIndexL(this.borderState, 2130968615);
+                MultiFactory.setIndexM(this.backgroundState, 2130968641);
+                MultiFactory.setIndexN(this.textState, 2130968616);
+                MultiFactory.setIndexO(this.iconState, 2130968616);
+                MultiFactory.setIndexP(this.shadowState, 2130968617);
+                return Result.INSTANCE;
+        }
+    }
+}

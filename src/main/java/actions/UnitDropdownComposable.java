@@ -1,0 +1,58 @@
+package actions;
+
+import C.C0_2;
+
+import layout.L_2;
+
+import w.Y_2;
+import w.Z_2;
+
+/**
+ * Captures every argument so showTemperatureField can be called again later with the same inputs.
+ * Unlike TempInputComposable, it also carries a visual transformation and an interaction source.
+ */
+public final class UnitDropdownComposable extends E1.k_2 implements D1.e_2 {
+    public final E1.k_2 content;
+    public final int changedFlags;
+    public final p.j_2 visualTransformation;
+    public final S.o_2 modifier;
+    public final Y_2 keyboardOptions;
+    public final String label;
+    public final SensorPanel composable;
+    public final Z_2 textStyle;
+    public final L_2 interactionSource;
+    public final C0_2 colors;
+
+    public UnitDropdownComposable(SensorPanel sensorPanel, S.o_2 modifier, String str, D1.c_2 content, Z_2 textStyle, Y_2 keyboardOptions, C0_2 colors, p.j_2 visualTransformation, L_2 interactionSource, int i) {
+        super(2);
+        this.composable = sensorPanel;
+        this.modifier = modifier;
+        this.label = str;
+        this.content = (E1.k_2) content;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.colors = colors;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit of changedFlags is always set before passing it on. The second argument
+        // to i is cast and ignored.
+        int flags = F.d_2.U(this.changedFlags | 1);
+        E1.k_2 content = this.content;
+        Z_2 textStyle = this.textStyle;
+        Y_2 keyboardOptions = this.keyboardOptions;
+        C0_2 colors = this.colors;
+        p.j_2 visualTransformation = this.visualTransformation;
+        L_2 interactionSource = this.interactionSource;
+        // The argument order must match showTemperatureField's parameter order exactly. Every
+        // value comes from the constructor unchanged.
+        this.composable.showTemperatureField(this.modifier, this.label, (D1.c_2) content, textStyle, keyboardOptions, colors, visualTransformation, interactionSource, composer, flags);
+        return s1.l_2.a;
+    }
+}

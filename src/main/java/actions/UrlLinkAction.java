@@ -1,0 +1,50 @@
+package actions;
+
+import text.AnnotationRange;
+
+import functions.WrapFunction;
+
+import internal.BaseLambda;
+
+import platform.UrlOpener;
+
+import core.Result;
+
+import data.Lists;
+
+/**
+ * mode 0 reads links from the website message; any other mode reads the privacy message.
+ */
+public final class UrlLinkAction extends BaseLambda implements WrapFunction {
+    public final int mode;
+    public final UrlOpener urlOpener;
+
+    public UrlLinkAction(UrlOpener uriHandler, int i) {
+        super(1);
+        this.mode = i;
+        this.urlOpener = uriHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnnotationRange annotationRange;
+        switch (this.mode) {
+            case 0:
+                // The number is used as both start and end, so only URL annotations covering that
+                // offset match. The first match is opened; with no match, nothing happens.
+                int iIntValue = ((Number) obj).intValue();
+                annotationRange = (AnnotationRange) Lists.firstOrNull(TemperatureConverter.buildWebsiteMessage().getStringAnnotations(iIntValue, iIntValue, "URL"));
+                if (annotationRange != null) {
+                    this.urlOpener.open((String) annotationRange.item);
+                }
+                return Result.INSTANCE;
+            default:
+                int iIntValue2 = ((Number) obj).intValue();
+                annotationRange = (AnnotationRange) Lists.firstOrNull(TemperatureConverter.buildPrivacyMessage().getStringAnnotations(iIntValue2, iIntValue2, "URL"));
+                if (annotationRange != null) {
+                    this.urlOpener.open((String) annotationRange.item);
+                }
+                return Result.INSTANCE;
+        }
+    }
+}

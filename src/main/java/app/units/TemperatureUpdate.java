@@ -1,0 +1,324 @@
+package app.units;
+
+import base.BaseLambda;
+import base.ObjectsUtil;
+
+import functions.ComputeFunction;
+import functions.WrapFunction;
+
+import state.MutableValue;
+import state.PrecisionSetting;
+import state.Releasable;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import actions.CounterDefaults;
+import actions.MvConverterState;
+import actions.TemperatureConverter;
+
+import input.ActiveResource;
+import input.ReleasableResource;
+
+import core.Result;
+
+import ui.Refresher;
+
+import display.DisplayState;
+
+import strings.NumberParser;
+
+/**
+ * kind 0 copies new settings into a ChartState. Every other kind reacts to a temperature unit
+ * change in the converter and recomputes all results.
+ */
+public final class TemperatureUpdate extends BaseLambda implements ComputeFunction {
+    public final int kind;
+    public final Object owner;
+    public final Object filterMode, listener;
+    public final String unit;
+    public final Object unitSymbol, context;
+
+    /**
+     * Parameter names don't match the fields they fill. For kind 0: owner is a ChartState,
+     * filterMode a FilterMode, listener a Scale, unit the name, unitSymbol the value, context an
+     * Object[]. Otherwise: owner is a nullable ActiveResource, filterMode a DisplayState, listener
+     * a WrapFunction, unit the target unit, unitSymbol the previous unit, context a Context.
+     */
+    public TemperatureUpdate(Object namedColor, Object measurement, Object property, String unit, Object unitSymbol, Object context, int kind) {
+
+        super(0);
+        this.kind = kind;
+        this.owner = namedColor;
+        this.filterMode = measurement;
+        this.listener = property;
+        this.unit = unit;
+        this.unitSymbol = unitSymbol;
+        this.context = context;
+    }
+
+    @Override
+    public final Object compute() {
+        switch (this.kind) {
+            case 0:
+                ChartState chartState = (ChartState) this.owner;
+                // Only a scale or name change counts. filterMode, value and inputs are overwritten
+                // every time without triggering re-registration.
+                boolean changed = false;
+                Scale scale = chartState.scale;
+                Scale newScale = (Scale) this.listener;
+                // Scale is compared by reference, name by value.
+                if (scale != newScale) {
+                    chartState.scale = newScale;
+                    changed = true;
+                }
+                String currentName = chartState.name;
+                String newName = this.unit;
+                if (!ObjectsUtil.isEqual(currentName, newName)) {
+                    chartState.name = newName;
+                    changed = true;
+                }
+                chartState.filterMode = (FilterMode) this.filterMode;
+                chartState.value = this.unitSymbol;
+                Object[] inputs = (Object[]) this.context;
+                chartState.inputs = inputs;
+                Releasable releasable = chartState.releasable;
+                // Nothing is re-registered unless a releasable is held; the field is cleared
+                // before register() runs.
+                if (releasable != null && changed) {
+                    releasable.release();
+                    chartState.releasable = null;
+                    chartState.register();
+                }
+                return Result.INSTANCE;
+            default:
+                // Later steps parse inputOne with Double.parseDouble, which throws on text that is
+                // not a number, so an unparseable value is reset first.
+                if (NumberParser.parseOrNull((String) MvConverterState.inputOne.getValue()) == null) {
+                    MvConverterState.inputOne.setValue("0.0");
+                }
+                // The resource is optional; a null owner skips the release.
+                ActiveResource activeResource = (ActiveResource) this.owner;
+                if (activeResource != null) {
+                    ((ReleasableResource) activeResource).release();
+                }
+                Refresher.refresh((DisplayState) this.filterMode);
+                WrapFunction unitCallback = (WrapFunction) this.listener;
+                // The callback receives the new unit before inputTwo is converted.
+                unitCallback.wrap(this.unit);
+                String targetUnit = this.unit;
+                // This is a string switch. "K" hashes to 75, "°C" to 176*31+67 = 5523 and "°F" to
+                // 176*31+70 = 5526; the equals checks guard against other strings with the same
+                // hash.
+                int hashCode = targetUnit.hashCode();
+                Context toastContext = (Context) this.context;
+                // An unknown target unit matches no case and leaves inputTwo as it is.
+                String previousUnit = (String) this.unitSymbol;
+                // Converts the second input from the previous unit to the selected one, clamping it to the allowed range
+                switch (hashCode) {
+                    // The Kelvin limits 173.15 and 373.15 equal -100 °C and 100 °C, the same range
+                    // the other two units use.
+                    case 75:
+                        if (targetUnit.equals("K")) {
+                            if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                                MutableValue celsiusInput = MvConverterState.inputTwo;
+                                // 273.15 is added on the double, then rounded to two decimals
+                                // HALF_UP through BigDecimal, so the stored text has at most two
+                                // decimals; for example 25 °C becomes 298.15.
+                                BigDecimal bigDecimal = new BigDecimal(String.valueOf(Double.parseDouble((String) celsiusInput.getValue()) + 273.15));
+                                RoundingMode roundingMode = RoundingMode.HALF_UP;
+                                if (bigDecimal.setScale(2, roundingMode).doubleValue() >= 173.15) {
+                                    if (new BigDecimal(String.valueOf(Double.parseDouble((String) celsiusInput.getValue()) + 273.15)).setScale(2, roundingMode).doubleValue() <= 373.15) {
+                                        celsiusInput.setValue(String.valueOf(new BigDecimal(String.valueOf(Double.parseDouble((String) celsiusInput.getValue()) + 273.15)).setScale(2, roundingMode).doubleValue()));
+                                        // break leaves the unit switch and skips the out-of-range
+                                        // branch below.
+                                        break;
+                                    }
+                                }
+                            }
+                            MutableValue fahrenheitInput = MvConverterState.inputTwo;
+                            if (ObjectsUtil.isEqual(previousUnit, "°F") && TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) fahrenheitInput.getValue())) >= 173.15 && TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) fahrenheitInput.getValue())) <= 373.15) {
+                                // The Fahrenheit path stores the converter's result without the
+                                // two-decimal rounding.
+                                fahrenheitInput.setValue(String.valueOf(TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) fahrenheitInput.getValue()))));
+                                break;
+                            } else {
+                                // Out of range: the toast is shown (0 is Toast.LENGTH_SHORT) and
+                                // the value is clamped to the limit it passed. The upper limit is
+                                // tested first, and a previous unit other than °C or °F gets no
+                                // clamp.
+                                Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
+                                if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    // The test is inclusive, so a value exactly at 373.15 is
+                                    // rewritten as "373.15".
+                                    if (new BigDecimal(String.valueOf(Double.parseDouble(value) + 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= 373.15) {
+                                        MvConverterState.inputTwo.setValue("373.15");
+                                        break;
+                                    }
+                                }
+                                if (ObjectsUtil.isEqual(previousUnit, "°F")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    if (TemperatureConverter.fahrenheitToKelvin(Double.parseDouble(value)) >= 373.15) {
+                                        MvConverterState.inputTwo.setValue("373.15");
+                                        break;
+                                    }
+                                }
+                                if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    if (new BigDecimal(String.valueOf(Double.parseDouble(value) + 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= 173.15) {
+                                        MvConverterState.inputTwo.setValue("173.15");
+                                        break;
+                                    }
+                                }
+                                if (ObjectsUtil.isEqual(previousUnit, "°F")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    if (TemperatureConverter.fahrenheitToKelvin(Double.parseDouble(value)) <= 173.15) {
+                                        MvConverterState.inputTwo.setValue("173.15");
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        break;
+                    case 5523:
+                        if (targetUnit.equals("°C")) {
+                            MutableValue fahrenheitInput = MvConverterState.inputTwo;
+                            // The range -100 °C to 100 °C corresponds to -148 °F to 212 °F.
+                            if (ObjectsUtil.isEqual(previousUnit, "°F") && TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue())) >= -100.0 && TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue())) <= 100.0) {
+                                fahrenheitInput.setValue(String.valueOf(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue()))));
+                                break;
+                            } else {
+                                if (ObjectsUtil.isEqual(previousUnit, "K")) {
+                                    MutableValue kelvinInput = MvConverterState.inputTwo;
+                                    // The result is rounded to two decimals; for example 300 K
+                                    // gives 26.85 °C.
+                                    if (new BigDecimal(String.valueOf(Double.parseDouble((String) kelvinInput.getValue()) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= -100.0 && new BigDecimal(String.valueOf(Double.parseDouble((String) kelvinInput.getValue()) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= 100.0) {
+                                        kelvinInput.setValue(String.valueOf(new BigDecimal(String.valueOf(Double.parseDouble((String) kelvinInput.getValue()) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue()));
+                                        break;
+                                    }
+                                }
+                                Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
+                                if (ObjectsUtil.isEqual(previousUnit, "°F")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    // The conversion is done inline. For example, 250 °F gives
+                                    // (250 - 32) / 9 * 5 = 121.11, which is above 100 and is
+                                    // clamped to "100.0".
+                                    if (new BigDecimal(String.valueOf((Double.parseDouble(value) - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= 100.0) {
+                                        MvConverterState.inputTwo.setValue("100.0");
+                                        break;
+                                    }
+                                }
+                                if (ObjectsUtil.isEqual(previousUnit, "K")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    if (new BigDecimal(String.valueOf(Double.parseDouble(value) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= 100.0) {
+                                        MvConverterState.inputTwo.setValue("100.0");
+                                        break;
+                                    }
+                                }
+                                if (ObjectsUtil.isEqual(previousUnit, "°F")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    if (new BigDecimal(String.valueOf((Double.parseDouble(value) - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= -100.0) {
+                                        MvConverterState.inputTwo.setValue("-100.0");
+                                        break;
+                                    }
+                                }
+                                if (ObjectsUtil.isEqual(previousUnit, "K")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    if (new BigDecimal(String.valueOf(Double.parseDouble(value) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= -100.0) {
+                                        MvConverterState.inputTwo.setValue("-100.0");
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        break;
+                    case 5526:
+                        // The Fahrenheit limits -148 and 212 are -100 °C and 100 °C.
+                        if (targetUnit.equals("°F")) {
+                            if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                                MutableValue celsiusInput = MvConverterState.inputTwo;
+                                if (TemperatureConverter.celsiusToFahrenheit(Double.parseDouble((String) celsiusInput.getValue())) >= -148.0 && TemperatureConverter.celsiusToFahrenheit(Double.parseDouble((String) celsiusInput.getValue())) <= 212.0) {
+                                    celsiusInput.setValue(String.valueOf(TemperatureConverter.celsiusToFahrenheit(Double.parseDouble((String) celsiusInput.getValue()))));
+                                    break;
+                                }
+                            }
+                            MutableValue kelvinInput = MvConverterState.inputTwo;
+                            if (ObjectsUtil.isEqual(previousUnit, "K") && TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue())) >= -148.0 && TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue())) <= 212.0) {
+                                kelvinInput.setValue(String.valueOf(TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue()))));
+                                break;
+                            } else {
+                                Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
+                                if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    // The conversion is done inline. For example, 150 °C gives 150
+                                    // * 9 / 5 + 32 = 302, which is above 212 and is clamped to
+                                    // "212.0".
+                                    if (new BigDecimal(String.valueOf((Double.parseDouble(value) * 9) / 5 + 32)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= 212.0) {
+                                        MvConverterState.inputTwo.setValue("212.0");
+                                        break;
+                                    }
+                                }
+                                if (ObjectsUtil.isEqual(previousUnit, "K")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    if (TemperatureConverter.kelvinToFahrenheit(Double.parseDouble(value)) >= 212.0) {
+                                        MvConverterState.inputTwo.setValue("212.0");
+                                        break;
+                                    }
+                                }
+                                if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    if (new BigDecimal(String.valueOf((Double.parseDouble(value) * 9) / 5 + 32)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= -148.0) {
+                                        MvConverterState.inputTwo.setValue("-148.0");
+                                        break;
+                                    }
+                                }
+                                if (ObjectsUtil.isEqual(previousUnit, "K")) {
+                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    if (TemperatureConverter.kelvinToFahrenheit(Double.parseDouble(value)) <= -148.0) {
+                                        MvConverterState.inputTwo.setValue("-148.0");
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        break;
+                }
+                // From here inputOne and inputTwo are re-read and parsed for every result, so
+                // inputTwo must already hold a number; a non-numeric value throws
+                // NumberFormatException.
+                MutableValue errorMessage = MvConverterState.errorMessage;
+                double parseDouble = Double.parseDouble((String) MvConverterState.inputOne.getValue());
+                Object secondInput = MvConverterState.inputTwo.getValue();
+                double parseDouble2 = Double.parseDouble((String) secondInput);
+                String selectedUnit = this.unit;
+                // errorMessage and all seven results use this one precision setting and the unit
+                // just selected.
+                PrecisionSetting precisionSetting = CounterDefaults.counterValue;
+                errorMessage.setValue(TemperatureConverter.formatTypeSReading(parseDouble, parseDouble2, selectedUnit, precisionSetting.intValue()));
+                MutableValue resultOne = MvConverterState.resultOne;
+                resultOne.setValue(TemperatureConverter.formatTypeEReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
+                MutableValue resultTwo = MvConverterState.resultTwo;
+                resultTwo.setValue(TemperatureConverter.formatTypeJReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
+                MutableValue resultThree = MvConverterState.resultThree;
+                resultThree.setValue(TemperatureConverter.formatTypeTReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
+                MutableValue resultFour = MvConverterState.resultFour;
+                resultFour.setValue(TemperatureConverter.formatTypeNReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
+                MutableValue resultFive = MvConverterState.resultFive;
+                resultFive.setValue(TemperatureConverter.formatTypeRReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
+                MutableValue resultSix = MvConverterState.resultSix;
+                resultSix.setValue(TemperatureConverter.formatTypeCReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
+                MutableValue resultSeven = MvConverterState.resultSeven;
+                // Both kinds return Result.INSTANCE.
+                Result result = Result.INSTANCE;
+                Object firstValue = MvConverterState.inputOne.getValue();
+                double parseDouble3 = Double.parseDouble((String) firstValue);
+                Object secondValue = MvConverterState.inputTwo.getValue();
+                resultSeven.setValue(TemperatureConverter.formatTypeDReading(parseDouble3, Double.parseDouble((String) secondValue), this.unit, precisionSetting.intValue()));
+                return result;
+        }
+    }
+}
