@@ -23,7 +23,7 @@ public final class ConverterViewModel extends androidx.lifecycle.a_2 {
         defaultFactory = ConverterViewModel.emptyFactory;
         // Four tab titles, in display order.
         tabTitles = t1.k_2.F(new String[]{"T to mV", "mV to T", "Cables", "About"});
-        InputHandler handler = InputHandler.INSTANCE;
+        InputHandler handler = InputHandler.setSenary;
         P_2 source = Q_2.a;
         o.n_2 initializer = new o.n_2(handler);
         factory = new z_2(initializer);

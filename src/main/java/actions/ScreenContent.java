@@ -119,7 +119,7 @@ public final class ScreenContent extends E1.k_2 implements D1.e_2 {
                 F.p_2 option4 = (F.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !option4.A()) {
-                    TemperatureConverter.bodyTextStyle.g(6, option4);
+                    TemperatureConverter.bodyTextStyle.composeFooter(6, option4);
                     return result;
                 }
                 option4.O();

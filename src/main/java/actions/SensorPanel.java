@@ -39,7 +39,7 @@ import w.Z_2;
 
 /**
  * Draws one sensor screen, chosen by variant. textField, decoratedTextField and mainContent never
- * read variant, so any instance, such as SharedUi.fields, can serve them.
+ * read variant, so any instance, such as TemperatureConverter.firstPanel, can serve them.
  */
 public final class SensorPanel {
 
@@ -79,9 +79,9 @@ public final class SensorPanel {
             p.j_2 simpleMode = (p.j_2) objRead$iv;
             S.o_2 boxMod = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(j0.c_2.W(modifier,
                     j0.c_2.L(composer), 14), C.U_2.c(composer).n));
-            z_2 gestureData = AppData.gestureData;
+            z_2 gestureData = ConverterViewModel.factory;
             // The value is cast to o.n_2, and any other type throws ClassCastException.
-            Object gesture = SharedUi.gestureData().d();
+            Object gesture = TemperatureConverter.getTemperatureState().d();
             E1.j_2.b(gesture);
             S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new P_2(11), new P_2(12)),
                     simpleMode, null, false, new g0_2(avTop, 6, accentTop), 28);
@@ -163,14 +163,14 @@ public final class SensorPanel {
             int colorConstant = Z.u_2.i;
             T0_2.b(strT, null, L_2.t(), longValue, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            SensorPanel fields = SharedUi.fields;
-            String firstValue = (String) VoltageScreen.firstInput().getValue();
+            SensorPanel fields = TemperatureConverter.firstPanel;
+            String firstValue = (String) ConverterState.getCelsius().getValue();
             S.o_2 oC4 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.b(modifier),
-                    FieldCallbacks.firstFocusChange);
+                    InputHandler.clearPrimary);
             Z_2 keyboardOptions = Z_2.a();
             // The third argument is 0, 1 or 2 for the first, second and third field. The fourth
-            // field's action is an O.c_2 that also takes contextTop.
-            Y_2 keyboardActions = new Y_2(62, new KeyboardDone(accentTop, avTop, 0));
+            // field's action is a ComposeLambda that also takes contextTop.
+            Y_2 keyboardActions = new Y_2(62, new ConvertAction(accentTop, avTop, 0));
             J0_2 textFieldDefaults = J0_2.a;
             // The first and third fields pass 0L and null in the fourth and fifth J0_2.c
             // positions, with the mask 2147477391. The second and fourth fields pass b() and an
@@ -181,7 +181,7 @@ public final class SensorPanel {
             // 1573248 = 0x180180. Bits 7-8 give the onValueChange slot the value 3, bits 19-20 set
             // a slot textField does not inspect, and bit 0 is clear. The other slots are filled
             // inside textField.
-            fields.textField(oC4, firstValue, FieldCallbacks.firstValueChange, keyboardOptions, keyboardActions, colors,
+            fields.textField(oC4, firstValue, InputHandler.setPrimary, keyboardOptions, keyboardActions, colors,
                     composer, 1573248);
             composer.r();
             S.o_2 oV2 = androidx.compose.foundation.layout.b_2.d(p0.r_2.s(androidx.compose.foundation.a_2.b(modifier,
@@ -208,11 +208,11 @@ public final class SensorPanel {
             long longValue2 = a.a_2.w(22);
             T0_2.b(strT2, null, L_2.t(), longValue2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            String secondValue = (String) VoltageScreen.secondInput.getValue();
+            String secondValue = (String) ConverterState.fahrenheit.getValue();
             S.o_2 oC6 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(modifier),
-                    FieldCallbacks.secondFocusChange);
+                    InputHandler.clearSecondary);
             Z_2 keyboardOptions2 = Z_2.a();
-            Y_2 keyboardActions2 = new Y_2(62, new KeyboardDone(accentTop, avTop, 1));
+            Y_2 keyboardActions2 = new Y_2(62, new ConvertAction(accentTop, avTop, 1));
             long longValue3 = C.U_2.c(composer).c();
             long longValue4 = C.U_2.c(composer).c();
             long longValue5 = C.U_2.c(composer).c();
@@ -221,7 +221,7 @@ public final class SensorPanel {
             long longValue8 = C.U_2.c(composer).b();
             C0_2 colors2 = J0_2.c(longValue3, longValue4, longValue5, longValue6, new l0_2(longValue8, longValue7),
                     C.U_2.c(composer).c(), C.U_2.c(composer).c(), composer, 2147476111);
-            fields.textField(oC6, secondValue, FieldCallbacks.secondValueChange, keyboardOptions2, keyboardActions2,
+            fields.textField(oC6, secondValue, InputHandler.setSecondary, keyboardOptions2, keyboardActions2,
                     colors2, composer, 1573248);
             composer.r();
             S.o_2 oV3 = androidx.compose.foundation.layout.b_2.d(p0.r_2.s(androidx.compose.foundation.a_2.b(modifier,
@@ -248,14 +248,14 @@ public final class SensorPanel {
             long longValue9 = a.a_2.w(22);
             T0_2.b(strT3, null, L_2.t(), longValue9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            String thirdValue = (String) VoltageScreen.thirdInput.getValue();
+            String thirdValue = (String) ConverterState.kelvin.getValue();
             S.o_2 oC8 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(modifier),
-                    FieldCallbacks.thirdFocusChange);
+                    InputHandler.clearTertiary);
             Z_2 keyboardOptions3 = Z_2.a();
-            Y_2 keyboardActions3 = new Y_2(62, new KeyboardDone(accentTop, avTop, 2));
+            Y_2 keyboardActions3 = new Y_2(62, new ConvertAction(accentTop, avTop, 2));
             C0_2 colors3 = J0_2.c(C.U_2.c(composer).c(), C.U_2.c(composer).c(), C.U_2.c(composer).c(), 0L, null,
                     C.U_2.c(composer).c(), C.U_2.c(composer).c(), composer, 2147477391);
-            fields.textField(oC8, thirdValue, FieldCallbacks.thirdValueChange, keyboardOptions3, keyboardActions3,
+            fields.textField(oC8, thirdValue, InputHandler.setTertiary, keyboardOptions3, keyboardActions3,
                     colors3, composer, 1573248);
             composer.r();
             // The first call closes the third input row and the second closes the 0.95-wide column
@@ -282,10 +282,10 @@ public final class SensorPanel {
             S.o_2 oS = p0.r_2.s(modifier, 1.0F);
             T0_2.b(B0_2.t(2131296268, composer), oS, C.U_2.c(composer).c(), a.a_2.w(22), null, null, null, 0L, null,
                     L0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
-            String fourthValue = (String) VoltageScreen.fourthInput.getValue();
-            S.o_2 oC10 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F), FieldCallbacks.fourthFocusChange);
+            String fourthValue = (String) ConverterState.inputB.getValue();
+            S.o_2 oC10 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F), InputHandler.clearQuaternary);
             Z_2 keyboardOptions4 = Z_2.a();
-            Y_2 keyboardActions4 = new Y_2(62, new O.c_2(accentTop, contextTop, avTop, 11));
+            Y_2 keyboardActions4 = new Y_2(62, new app.compose.ComposeLambda(accentTop, contextTop, avTop, 11));
             long longValue10 = C.U_2.c(composer).c();
             long longValue11 = C.U_2.c(composer).c();
             long longValue12 = C.U_2.c(composer).c();
@@ -297,7 +297,7 @@ public final class SensorPanel {
             // This passes null for modernState and contentPadding. With i = 100663680 (0x6000180),
             // bit 0 is clear and bits 22-24 are 0, so decoratedTextField builds its own state and
             // padding.
-            fields.decoratedTextField(oC10, fourthValue, FieldCallbacks.fourthValueChange, keyboardOptions4,
+            fields.decoratedTextField(oC10, fourthValue, InputHandler.setQuaternary, keyboardOptions4,
                     keyboardActions4, colors4, null, null, composer, 100663680);
             composer.r();
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, f, 1));
@@ -350,7 +350,7 @@ public final class SensorPanel {
             S.o_2 oL2 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
             // A reading "512" shows as "512 mV". A null value would show "null mV" through Java
             // string concatenation.
-            String strConcat = (String) VoltageScreen.reading1.getValue() + " mV";
+            String strConcat = (String) ConverterState.thermocoupleMv.getValue() + " mV";
             long valueSize1 = a.a_2.w(26);
             T0_2.b(strConcat, oL2, L_2.t(), valueSize1, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0, null,
                     null, composer, 3504, 3504, 116208);
@@ -379,7 +379,7 @@ public final class SensorPanel {
             T0_2.b(label2, oL3, L_2.t(), labelSize2, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL4 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat2 = (String) VoltageScreen.reading2.getValue() + " mV";
+            String strConcat2 = (String) ConverterState.resultG.getValue() + " mV";
             long valueSize2 = a.a_2.w(26);
             T0_2.b(strConcat2, oL4, L_2.t(), valueSize2, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -408,7 +408,7 @@ public final class SensorPanel {
             T0_2.b(label3, oL5, L_2.t(), labelSize3, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL6 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat3 = (String) VoltageScreen.reading3.getValue() + " mV";
+            String strConcat3 = (String) ConverterState.resultH.getValue() + " mV";
             long valueSize3 = a.a_2.w(26);
             T0_2.b(strConcat3, oL6, L_2.t(), valueSize3, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -437,7 +437,7 @@ public final class SensorPanel {
             T0_2.b(label4, oL7, L_2.t(), labelSize4, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL8 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat4 = (String) VoltageScreen.reading4.getValue() + " mV";
+            String strConcat4 = (String) ConverterState.resultI.getValue() + " mV";
             long valueSize4 = a.a_2.w(26);
             T0_2.b(strConcat4, oL8, L_2.t(), valueSize4, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -466,7 +466,7 @@ public final class SensorPanel {
             T0_2.b(label5, oL9, L_2.t(), labelSize5, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL10 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat5 = (String) VoltageScreen.reading5.getValue() + " mV";
+            String strConcat5 = (String) ConverterState.resultJ.getValue() + " mV";
             long valueSize5 = a.a_2.w(26);
             T0_2.b(strConcat5, oL10, L_2.t(), valueSize5, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -495,7 +495,7 @@ public final class SensorPanel {
             T0_2.b(label6, oL11, L_2.t(), labelSize6, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL12 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat6 = (String) VoltageScreen.reading6.getValue() + " mV";
+            String strConcat6 = (String) ConverterState.resultK.getValue() + " mV";
             long valueSize6 = a.a_2.w(26);
             T0_2.b(strConcat6, oL12, L_2.t(), valueSize6, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -524,7 +524,7 @@ public final class SensorPanel {
             T0_2.b(label7, oL13, L_2.t(), labelSize7, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL14 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat7 = (String) VoltageScreen.reading7.getValue() + " mV";
+            String strConcat7 = (String) ConverterState.resultL.getValue() + " mV";
             long valueSize7 = a.a_2.w(26);
             T0_2.b(strConcat7, oL14, L_2.t(), valueSize7, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -553,7 +553,7 @@ public final class SensorPanel {
             T0_2.b(label8, oL15, L_2.t(), labelSize8, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL16 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat8 = (String) VoltageScreen.reading8.getValue() + " mV";
+            String strConcat8 = (String) ConverterState.resultM.getValue() + " mV";
             long valueSize8 = a.a_2.w(26);
             T0_2.b(strConcat8, oL16, L_2.t(), valueSize8, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -637,7 +637,7 @@ public final class SensorPanel {
         if (sD2 != null) {
             // The restart object keeps the caller's original i, not dirty, so a rerun recomputes
             // every slot.
-            sD2.d = new TextFieldRestart(this, modifier, valueText, onValueChange, keyboardOptions, keyboardActions,
+            sD2.d = new TempInputComposable(this, modifier, valueText, onValueChange, keyboardOptions, keyboardActions,
                     colors, i);
         }
     }
@@ -684,12 +684,12 @@ public final class SensorPanel {
                         D1.c_2 unitToAll = unitState.b();
                         S.o_2 boxMod = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(
                                 j0.c_2.W(modifier, j0.c_2.L(composer), 14), ((C.s_2) composer.k(C.u_2.a)).n));
-                        z_2 gestureData = AppData.gestureData;
-                        Object gesture = SharedUi.gestureData().d();
+                        z_2 gestureData = ConverterViewModel.factory;
+                        Object gesture = TemperatureConverter.getTemperatureState().d();
                         E1.j_2.b(gesture);
                         S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new P_2(13),
                                 new P_2(14)), simpleMode, null, false,
-                                new ClearFocusClick(avTop, accentTop, contextTop, unitSym, 0), 28);
+                                new InputValidator(avTop, accentTop, contextTop, unitSym, 0), 28);
                         q.s_2 measurePolicy$iv = q.q_2.a(q.j_2.a(), S.b_2.p, composer, 54);
                         int P$iv = F.d_2.E(composer);
                         o0 P$ivs = composer.w();
@@ -738,7 +738,7 @@ public final class SensorPanel {
                         // The list cast is unchecked, so a non-String element throws
                         // ClassCastException when assigned to u. An empty list draws no unit rows,
                         // and a null list throws NullPointerException.
-                        for (String u : (List<String>) TemperatureScreen.units()) {
+                        for (String u : (List<String>) MvConverterState.getUnits()) {
                             S.o_2 oV = androidx.compose.foundation.layout.b_2.d(p0.r_2.s(modifier, 1.0F));
                             S_2 unitRowPolicy = q.Q_2.a(q.j_2.a(), centerAlign$iv, composer, 54);
                             int unitRowKey = F.d_2.E(composer);
@@ -789,7 +789,7 @@ public final class SensorPanel {
                             C.P_2 finalColors = new C.P_2(c1Final, c2Final, c4Final, c5Final);
                             // Each row's click object gets both its own unit u and the current
                             // unitSym, plus unitToAll from unitState.b().
-                            C.S_2.a(z2, new P.a_2(avTop, accentTop, unitToAll, u, unitSym, contextTop, 1), oL, true,
+                            C.S_2.a(z2, new app.units.TemperatureUpdate(avTop, accentTop, unitToAll, u, unitSym, contextTop, 1), oL, true,
                                     finalColors, null, composer, 3456);
                             long unitSize = a.a_2.w(26);
                             T0_2.b(u, modifier, ((C.s_2) composer.k(colorsKey)).c(), unitSize, null, null, null, 0L,
@@ -820,14 +820,14 @@ public final class SensorPanel {
                         S.o_2 oS = p0.r_2.s(modifier, 1.0F);
                         T0_2.b(B0_2.t(2131296334, composer), oS, C.U_2.c(composer).c(), a.a_2.w(22), null, null, null,
                                 0L, null, L0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
-                        // Only the field helpers of SharedUi.fields are used, so its variant has
+                        // Only the field helpers of TemperatureConverter.firstPanel are used, so its variant has
                         // no effect here.
-                        SensorPanel fields = SharedUi.fields;
-                        String humidityAll = (String) TemperatureScreen.firstInput.getValue();
+                        SensorPanel fields = TemperatureConverter.firstPanel;
+                        String humidityAll = (String) MvConverterState.inputOne.getValue();
                         S.o_2 oC4 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F),
-                                FieldCallbacks.temperatureFocusChange);
+                                InputHandler.clearQuinary);
                         Z_2 keyboardOptions = Z_2.a();
-                        O.c_2 doneAction = new O.c_2(accentTop, unitSym, avTop, 12);
+                        app.compose.ComposeLambda doneAction = new app.compose.ComposeLambda(accentTop, unitSym, avTop, 12);
                         Y_2 keyboardActions = new Y_2(62, doneAction);
                         J0_2 textFieldDefaults = J0_2.a;
                         long longValue = C.U_2.c(composer).c();
@@ -841,7 +841,7 @@ public final class SensorPanel {
                         // colours are given.
                         C0_2 colors = J0_2.c(longValue, longValue2, longValue3, longValue4,
                                 new l0_2(longValue6, longValue5), 0L, 0L, composer, 2147482255);
-                        fields.decoratedTextField(oC4, humidityAll, FieldCallbacks.temperatureValueChange,
+                        fields.decoratedTextField(oC4, humidityAll, InputHandler.setQuinary,
                                 keyboardOptions, keyboardActions, colors, null, null, composer, 100663680);
                         composer.r();
                         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, f, 1));
@@ -866,9 +866,9 @@ public final class SensorPanel {
                         // Example: with "°C" the label reads "Cold Junction °C:".
                         T0_2.b("Cold Junction " + unitSym + ":", oS2, C.U_2.c(composer).c(), a.a_2.w(22), null, null,
                                 null, 0L, null, L0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
-                        String junctionAll = (String) TemperatureScreen.coldJunctionInput.getValue();
+                        String junctionAll = (String) MvConverterState.inputTwo.getValue();
                         // This focus handler captures contextTop and unitSym, so it is built fresh
-                        // each pass. The other fields take theirs from FieldCallbacks.
+                        // each pass. The other fields take theirs from InputHandler.
                         S.o_2 oC6 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F),
                                 new A.y_2(contextTop, 26, unitSym));
                         Z_2 keyboardOptions2 = Z_2.a();
@@ -883,7 +883,7 @@ public final class SensorPanel {
                         C0_2 colors2 = J0_2.c(longValue9, longValue10, longValue11, longValue12,
                                 new l0_2(longValue14, longValue13), C.U_2.c(composer).c(), C.U_2.c(composer).c(),
                                 composer, 2147476111);
-                        fields.decoratedTextField(oC6, junctionAll, FieldCallbacks.coldJunctionValueChange,
+                        fields.decoratedTextField(oC6, junctionAll, InputHandler.clearSenary,
                                 keyboardOptions2, keyboardActions2, colors2, null, null, composer, 100663680);
                         composer.r();
                         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, f, 1));
@@ -940,7 +940,7 @@ public final class SensorPanel {
                         S.o_2 oL3 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
                         // The suffix is a space plus unitSym. A reading "25.3" with "°C" shows
                         // "25.3 °C", and a null reading shows "null °C".
-                        String strConcat = (String) TemperatureScreen.reading1.getValue() + " " + unitSym;
+                        String strConcat = (String) MvConverterState.errorMessage.getValue() + " " + unitSym;
                         long longValue18 = a.a_2.w(26);
                         T0_2.b(strConcat, oL3, L_2.t(), longValue18, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -969,7 +969,7 @@ public final class SensorPanel {
                         T0_2.b(strT2, oL_2, L_2.t(), longValue19, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL_4 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat2 = (String) TemperatureScreen.reading2.getValue() + " " + unitSym;
+                        String strConcat2 = (String) MvConverterState.resultOne.getValue() + " " + unitSym;
                         long longValue20 = a.a_2.w(26);
                         T0_2.b(strConcat2, oL_4, L_2.t(), longValue20, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -998,7 +998,7 @@ public final class SensorPanel {
                         T0_2.b(strT3, oL5, L_2.t(), longValue21, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL6 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat3 = (String) TemperatureScreen.reading3.getValue() + " " + unitSym;
+                        String strConcat3 = (String) MvConverterState.resultTwo.getValue() + " " + unitSym;
                         long longValue22 = a.a_2.w(26);
                         T0_2.b(strConcat3, oL6, L_2.t(), longValue22, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1027,7 +1027,7 @@ public final class SensorPanel {
                         T0_2.b(strT4, oL7, L_2.t(), longValue23, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL8 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat4 = (String) TemperatureScreen.reading4.getValue() + " " + unitSym;
+                        String strConcat4 = (String) MvConverterState.resultThree.getValue() + " " + unitSym;
                         long longValue24 = a.a_2.w(26);
                         T0_2.b(strConcat4, oL8, L_2.t(), longValue24, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1056,7 +1056,7 @@ public final class SensorPanel {
                         T0_2.b(strT5, oL9, L_2.t(), longValue25, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL10 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat5 = (String) TemperatureScreen.reading5.getValue() + " " + unitSym;
+                        String strConcat5 = (String) MvConverterState.resultFour.getValue() + " " + unitSym;
                         long longValue26 = a.a_2.w(26);
                         T0_2.b(strConcat5, oL10, L_2.t(), longValue26, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1085,7 +1085,7 @@ public final class SensorPanel {
                         T0_2.b(strT6, oL11, L_2.t(), longValue27, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL12 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat6 = (String) TemperatureScreen.reading6.getValue() + " " + unitSym;
+                        String strConcat6 = (String) MvConverterState.resultFive.getValue() + " " + unitSym;
                         long longValue28 = a.a_2.w(26);
                         T0_2.b(strConcat6, oL12, L_2.t(), longValue28, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1114,7 +1114,7 @@ public final class SensorPanel {
                         T0_2.b(strT7, oL13, L_2.t(), longValue29, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL14 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat7 = (String) TemperatureScreen.reading7.getValue() + " " + unitSym;
+                        String strConcat7 = (String) MvConverterState.resultSix.getValue() + " " + unitSym;
                         long longValue30 = a.a_2.w(26);
                         T0_2.b(strConcat7, oL14, L_2.t(), longValue30, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1143,7 +1143,7 @@ public final class SensorPanel {
                         T0_2.b(strT8, oL15, L_2.t(), longValue31, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL16 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat8 = (String) TemperatureScreen.reading8.getValue() + " " + unitSym;
+                        String strConcat8 = (String) MvConverterState.resultSeven.getValue() + " " + unitSym;
                         long longValue32 = a.a_2.w(26);
                         T0_2.b(strConcat8, oL16, L_2.t(), longValue32, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1244,7 +1244,7 @@ public final class SensorPanel {
             A0.L_2 textStyle = A0.L_2.a(currentStyle, textColor, fontSize, null, new F0.j_2(0), font, 0L, 3, 0L, null,
                     null, 16744404);
             N.a_2 decorationBox = N.b_2.b(1040768939,
-                    new DecorationBox(valueText, resolvedState, colors, resolvedPadding, flags), composer);
+                    new UnitTextFieldComposable(valueText, resolvedState, colors, resolvedPadding, flags), composer);
             // flags is repacked into w.i_2.a's ten-arguments-per-int layout. valueText moves from
             // bits 4-6 to 1-3 and onValueChange from 7-9 to 4-6, both through flags >> 3. modifier
             // moves from 1-3 to 7-9 through << 6. keyboardOptions and keyboardActions move from
@@ -1264,13 +1264,13 @@ public final class SensorPanel {
         if (sD != null) {
             // The restart object receives the resolved state and padding, not the arguments,
             // together with the original i.
-            sD.d = new DecoratedFieldRestart(this, modifier, valueText, onValueChange, keyboardOptions,
+            sD.d = new UnitDropdownComposable(this, modifier, valueText, onValueChange, keyboardOptions,
                     keyboardActions, colors, resolvedState, resolvedPadding, i);
         }
     }
 
     /**
-     * Tab host. The selected tab comes from AppData.selectedTab, and contentPadding is applied to
+     * Tab host. The selected tab comes from ConverterViewModel.emptyFactory, and contentPadding is applied to
      * the whole column.
      */
     public void mainContent(q.L_2 contentPadding, F.p_2 composer, final int i) {
@@ -1278,12 +1278,12 @@ public final class SensorPanel {
         if ((((i & 14) == 0 ? (composer.f(contentPadding) ? 4 : 2) | i : i) & 11) == 2 && composer.A()) {
             composer.O();
         } else {
-            z_2 stateFlow = AppData.selectedTab;
+            z_2 stateFlow = ConverterViewModel.emptyFactory;
             Object objValue$iv = stateFlow.d();
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(i1.b_2.a);
             Object lVal$iv = composer.J();
             X_2 emptyMarker = F.l_2.a;
-            // The state is created once from stateFlow's current value. The O.c_2 built below
+            // The state is created once from stateFlow's current value. The ComposeLambda built below
             // holds it, and is rebuilt only when either composer.h check reports true or nothing
             // is stored yet.
             if (lVal$iv == emptyMarker) {
@@ -1296,7 +1296,7 @@ public final class SensorPanel {
             boolean changed = composer.h(stateFlow) | composer.h(lifecycleOwner);
             Object lVal$iv2 = composer.J();
             if (changed || lVal$iv2 == emptyMarker) {
-                lVal$iv2 = new O.c_2(stateFlow, lifecycleOwner, backupsFromServer$delegate, 0);
+                lVal$iv2 = new app.compose.ComposeLambda(stateFlow, lifecycleOwner, backupsFromServer$delegate, 0);
                 composer.d0(lVal$iv2);
             }
             F.d_2.d(stateFlow, lifecycleOwner, (D1.c_2) lVal$iv2, composer);
@@ -1330,8 +1330,8 @@ public final class SensorPanel {
             // the highlighted tab.
             A0_2.a(((Number) selected).intValue(), oW, containerColor, contentColor, null, null,
                     N.b_2.b(856354773, new P0.j_2(backupsFromServer$delegate, 1), composer), composer, 1573296);
-            // Tab 0 draws the voltage screen, 1 the temperature screen, 2 SharedUi.screen and 3
-            // FourthScreen; null or any other value draws nothing. Every branch, the empty one
+            // Tab 0 draws the voltage screen, 1 the temperature screen, 2 the Cables screen and 3
+            // the About screen; null or any other value draws nothing. Every branch, the empty one
             // included, opens with U and closes with p(false), so the bracket count is the same
             // whatever the tab. The 70 and 54 passed down both carry 6 in bits 1-3.
             Integer tab = (Integer) backupsFromServer$delegate.getValue();
@@ -1343,22 +1343,22 @@ public final class SensorPanel {
                             composer.p(false);
                         } else {
                             composer.U(569213607);
-                            FourthScreen.screen.show(70, composer);
+                            CounterDefaults.DEFAULT_STYLE.composeInstallerContent(70, composer);
                             composer.p(false);
                         }
                     } else {
                         composer.U(569213542);
-                        SharedUi.screen.show(54, composer);
+                        TemperatureConverter.labelTextStyle.composeInstallerContent(54, composer);
                         composer.p(false);
                     }
                 } else {
                     composer.U(569213476);
-                    TemperatureScreen.screen.content(70, composer);
+                    MvConverterState.composableLambda.content(70, composer);
                     composer.p(false);
                 }
             } else {
                 composer.U(569213406);
-                VoltageScreen.screen.content(70, composer);
+                ConverterState.composableLambda.content(70, composer);
                 composer.p(false);
             }
             composer.p(true);

@@ -6,7 +6,7 @@ import w.Y_2;
 import w.Z_2;
 
 /**
- * Captures the arguments so that showValueField can be called again later with exactly the same
+ * Captures the arguments so that textField can be called again later with exactly the same
  * inputs.
  */
 public final class TempInputComposable extends E1.k_2 implements D1.e_2 {
@@ -40,7 +40,7 @@ public final class TempInputComposable extends E1.k_2 implements D1.e_2 {
         Y_2 keyboardOptions = this.keyboardOptions;
         E1.k_2 content = this.content;
         Z_2 textStyle = this.textStyle;
-        this.composable.showValueField(this.modifier, this.label, (D1.c_2) content, textStyle, keyboardOptions, this.colors, composer, flags);
+        this.composable.textField(this.modifier, this.label, (D1.c_2) content, textStyle, keyboardOptions, this.colors, composer, flags);
         return s1.l_2.a;
     }
 }

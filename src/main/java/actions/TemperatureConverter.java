@@ -132,7 +132,7 @@ public abstract class TemperatureConverter {
     }
 
     public static z_2 getTemperatureState(){
-        return ConverterViewModel.temperatureState;
+        return ConverterViewModel.factory;
     }
 
 
@@ -1626,11 +1626,11 @@ public abstract class TemperatureConverter {
 
     /**
      * Moves the selected index one step back when previous is true, otherwise one step forward,
-     * wrapping at both ends of ConverterViewModel.items. The wrapped index is handed to
-     * selectedIndex.e.
+     * wrapping at both ends of ConverterViewModel.tabTitles. The wrapped index is handed to
+     * emptyFactory.e.
      */
     public static void cycleSelection(boolean previous) {
-        z_2 selectedIndex = ConverterViewModel.selectedIndex;
+        z_2 selectedIndex = ConverterViewModel.emptyFactory;
         Integer integer;
         if (previous) {
             // The stored value must be a non-null Number; a null makes intValue throw
@@ -1639,7 +1639,7 @@ public abstract class TemperatureConverter {
             int next = ((Number) value).intValue() - 1;
             // An empty items list makes size 0, and the int % below then throws
             // ArithmeticException.
-            int size = ConverterViewModel.items.size();
+            int size = ConverterViewModel.tabTitles.size();
             // Worked example with 5 items. Going back from index 0 gives next -1 and remainder -1.
             // The signs of next and size differ, so the test adds size and gives 4. Going forward
             // from 4 gives next 5 and remainder 0, which becomes 0.
@@ -1649,7 +1649,7 @@ public abstract class TemperatureConverter {
         } else {
             Object value = selectedIndex.d();
             int next = ((Number) value).intValue() + 1;
-            int size = ConverterViewModel.items.size();
+            int size = ConverterViewModel.tabTitles.size();
             int remainder = next % size;
             integer = remainder != 0 ? ((next ^ size) >> 31 | 1) <= 0 ? remainder + size : remainder : 0;
         }

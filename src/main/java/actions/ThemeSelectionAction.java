@@ -56,79 +56,79 @@ public final class ThemeSelectionAction extends BaseLambda implements ComputeFun
                 // Every mode calls the same eight setters in the same order and only the values
                 // differ. A new mode needs all eight, or settings keep values from the previous
                 // choice.
-                MultiFactory.setIndexH(this.titleState, 2130968605);
-                MultiFactory.setIndexJ(this.subtitleState, 2130968606);
-                MultiFactory.setIndexK(this.accentState, 2130968607);
-                MultiFactory.setIndexL(this.borderState, 2130968608);
-                MultiFactory.setIndexM(this.backgroundState, 2130968609);
+                MultiFactory.setPrecisionB(this.titleState, 2130968605);
+                MultiFactory.setPrecisionE(this.subtitleState, 2130968606);
+                MultiFactory.setPrecisionJ(this.accentState, 2130968607);
+                MultiFactory.setPrecisionK(this.borderState, 2130968608);
+                MultiFactory.setPrecisionN(this.backgroundState, 2130968609);
                 // textState and iconState receive the same value in every mode.
-                MultiFactory.setIndexN(this.textState, 2130968610);
-                MultiFactory.setIndexO(this.iconState, 2130968610);
-                MultiFactory.setIndexP(this.shadowState, 2130968611);
+                MultiFactory.setPrecisionR(this.textState, 2130968610);
+                MultiFactory.setPrecisionS(this.iconState, 2130968610);
+                MultiFactory.setPrecisionT(this.shadowState, 2130968611);
                 return Result.INSTANCE;
             case 1:
                 String str2 = (String) this.labels.get(0);
                 this.selectedLabel.setValue(str2);
-                MultiFactory.setIndexH(this.titleState, 2130968576);
-                MultiFactory.setIndexJ(this.subtitleState, 2130968577);
-                MultiFactory.setIndexK(this.accentState, 2130968578);
-                MultiFactory.setIndexL(this.borderState, 2130968579);
-                MultiFactory.setIndexM(this.backgroundState, 2130968580);
-                MultiFactory.setIndexN(this.textState, 2130968581);
-                MultiFactory.setIndexO(this.iconState, 2130968581);
-                MultiFactory.setIndexP(this.shadowState, 2130968582);
+                MultiFactory.setPrecisionB(this.titleState, 2130968576);
+                MultiFactory.setPrecisionE(this.subtitleState, 2130968577);
+                MultiFactory.setPrecisionJ(this.accentState, 2130968578);
+                MultiFactory.setPrecisionK(this.borderState, 2130968579);
+                MultiFactory.setPrecisionN(this.backgroundState, 2130968580);
+                MultiFactory.setPrecisionR(this.textState, 2130968581);
+                MultiFactory.setPrecisionS(this.iconState, 2130968581);
+                MultiFactory.setPrecisionT(this.shadowState, 2130968582);
                 return Result.INSTANCE;
             case 2:
                 String str3 = (String) this.labels.get(1);
                 this.selectedLabel.setValue(str3);
                 // The value written to titleState here is the same one backgroundState receives in
                 // modes 3 and 4 and in the default.
-                MultiFactory.setIndexH(this.titleState, 2130968641);
-                MultiFactory.setIndexJ(this.subtitleState, 2130968583);
-                MultiFactory.setIndexK(this.accentState, 2130968584);
-                MultiFactory.setIndexL(this.borderState, 2130968585);
-                MultiFactory.setIndexM(this.backgroundState, 2130968586);
-                MultiFactory.setIndexN(this.textState, 2130968587);
-                MultiFactory.setIndexO(this.iconState, 2130968587);
-                MultiFactory.setIndexP(this.shadowState, 2130968588);
+                MultiFactory.setPrecisionB(this.titleState, 2130968641);
+                MultiFactory.setPrecisionE(this.subtitleState, 2130968583);
+                MultiFactory.setPrecisionJ(this.accentState, 2130968584);
+                MultiFactory.setPrecisionK(this.borderState, 2130968585);
+                MultiFactory.setPrecisionN(this.backgroundState, 2130968586);
+                MultiFactory.setPrecisionR(this.textState, 2130968587);
+                MultiFactory.setPrecisionS(this.iconState, 2130968587);
+                MultiFactory.setPrecisionT(this.shadowState, 2130968588);
                 return Result.INSTANCE;
             case 3:
                 String str4 = (String) this.labels.get(2);
                 this.selectedLabel.setValue(str4);
-                MultiFactory.setIndexH(this.titleState, 2130968619);
-                MultiFactory.setIndexJ(this.subtitleState, 2130968620);
-                MultiFactory.setIndexK(this.accentState, 2130968621);
-                MultiFactory.setIndexL(this.borderState, 2130968622);
+                MultiFactory.setPrecisionB(this.titleState, 2130968619);
+                MultiFactory.setPrecisionE(this.subtitleState, 2130968620);
+                MultiFactory.setPrecisionJ(this.accentState, 2130968621);
+                MultiFactory.setPrecisionK(this.borderState, 2130968622);
                 // backgroundState shares its value with mode 2's title, as in mode 4 and the
                 // default.
-                MultiFactory.setIndexM(this.backgroundState, 2130968641);
-                MultiFactory.setIndexN(this.textState, 2130968623);
-                MultiFactory.setIndexO(this.iconState, 2130968623);
-                MultiFactory.setIndexP(this.shadowState, 2130968624);
+                MultiFactory.setPrecisionN(this.backgroundState, 2130968641);
+                MultiFactory.setPrecisionR(this.textState, 2130968623);
+                MultiFactory.setPrecisionS(this.iconState, 2130968623);
+                MultiFactory.setPrecisionT(this.shadowState, 2130968624);
                 return Result.INSTANCE;
             case 4:
                 String str5 = (String) this.labels.get(3);
                 this.selectedLabel.setValue(str5);
-                MultiFactory.setIndexH(this.titleState, 2130968591);
-                MultiFactory.setIndexJ(this.subtitleState, 2130968592);
-                MultiFactory.setIndexK(this.accentState, 2130968593);
-                MultiFactory.setIndexL(this.borderState, 2130968594);
-                MultiFactory.setIndexM(this.backgroundState, 2130968641);
-                MultiFactory.setIndexN(this.textState, 2130968595);
-                MultiFactory.setIndexO(this.iconState, 2130968595);
-                MultiFactory.setIndexP(this.shadowState, 2130968596);
+                MultiFactory.setPrecisionB(this.titleState, 2130968591);
+                MultiFactory.setPrecisionE(this.subtitleState, 2130968592);
+                MultiFactory.setPrecisionJ(this.accentState, 2130968593);
+                MultiFactory.setPrecisionK(this.borderState, 2130968594);
+                MultiFactory.setPrecisionN(this.backgroundState, 2130968641);
+                MultiFactory.setPrecisionR(this.textState, 2130968595);
+                MultiFactory.setPrecisionS(this.iconState, 2130968595);
+                MultiFactory.setPrecisionT(this.shadowState, 2130968596);
                 return Result.INSTANCE;
             default:
                 String str6 = (String) this.labels.get(4);
                 this.selectedLabel.setValue(str6);
-                MultiFactory.setIndexH(this.titleState, 2130968612);
-                MultiFactory.setIndexJ(this.subtitleState, 2130968613);
-                MultiFactory.setIndexK(this.accentState, 2130968614);
-                MultiFactory.setIndexL(this.borderState, 2130968615);
-                MultiFactory.setIndexM(this.backgroundState, 2130968641);
-                MultiFactory.setIndexN(this.textState, 2130968616);
-                MultiFactory.setIndexO(this.iconState, 2130968616);
-                MultiFactory.setIndexP(this.shadowState, 2130968617);
+                MultiFactory.setPrecisionB(this.titleState, 2130968612);
+                MultiFactory.setPrecisionE(this.subtitleState, 2130968613);
+                MultiFactory.setPrecisionJ(this.accentState, 2130968614);
+                MultiFactory.setPrecisionK(this.borderState, 2130968615);
+                MultiFactory.setPrecisionN(this.backgroundState, 2130968641);
+                MultiFactory.setPrecisionR(this.textState, 2130968616);
+                MultiFactory.setPrecisionS(this.iconState, 2130968616);
+                MultiFactory.setPrecisionT(this.shadowState, 2130968617);
                 return Result.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import w.Y_2;
 import w.Z_2;
 
 /**
- * Captures every argument so showTemperatureField can be called again later with the same inputs.
+ * Captures every argument so decoratedTextField can be called again later with the same inputs.
  * Unlike TempInputComposable, it also carries a visual transformation and an interaction source.
  */
 public final class UnitDropdownComposable extends E1.k_2 implements D1.e_2 {
@@ -50,9 +50,9 @@ public final class UnitDropdownComposable extends E1.k_2 implements D1.e_2 {
         C0_2 colors = this.colors;
         p.j_2 visualTransformation = this.visualTransformation;
         L_2 interactionSource = this.interactionSource;
-        // The argument order must match showTemperatureField's parameter order exactly. Every
+        // The argument order must match decoratedTextField's parameter order exactly. Every
         // value comes from the constructor unchanged.
-        this.composable.showTemperatureField(this.modifier, this.label, (D1.c_2) content, textStyle, keyboardOptions, colors, visualTransformation, interactionSource, composer, flags);
+        this.composable.decoratedTextField(this.modifier, this.label, (D1.c_2) content, textStyle, keyboardOptions, colors, visualTransformation, (q.L_2) interactionSource, composer, flags);
         return s1.l_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class NodeCoordinator {
             if (!mutableVector.isNotEmpty()) {
                 return;
             }
-            ModifierNode modifierNode3 = (ModifierNode) mutableVector.get(mutableVector.size - 1);
+            ModifierNode modifierNode3 = (ModifierNode) mutableVector.removeAt(mutableVector.size - 1);
             // Entries whose aggregateKindSet lacks bit 32 are passed over without scanning their
             // chain.
             if ((modifierNode3.aggregateKindSet & 32) != 0) {

@@ -1,10 +1,10 @@
 package app.compose;
 
-import actions.Conversions;
+import actions.MvConverterState;
 import actions.ConverterState;
 import actions.CounterDefaults;
-import actions.ReadingState;
-import actions.RowContent;
+import actions.TemperatureConverter;
+import actions.ItemsContent;
 
 import android.content.Context;
 import android.view.DragEvent;
@@ -423,7 +423,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
             }
             case 12: {
                 ObjectsUtil.checkNotNullParameter((ActionScope) o, "$this$$receiver");
-                final MutableValue input = ReadingState.input;
+                final MutableValue input = MvConverterState.inputOne;
                 final Double parsed = NumberParser.parseDoubleOrNull((String) input.getValue());
                 final DisplayState displayState = (DisplayState) this.captured0;
                 // Input that does not parse becomes "Err". The repaint then happens without
@@ -433,26 +433,26 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                     Refresher.repaint(displayState);
                 }
                 else {
-                    final MutableValue reference = ReadingState.reference;
-                    final MutableValue resultZero = ReadingState.resultZero;
+                    final MutableValue reference = MvConverterState.inputTwo;
+                    final MutableValue resultZero = MvConverterState.errorMessage;
                     // All eight results use the same input, reference, captured2 string and
                     // counter value. The reference is not checked beforehand, so a non-numeric
                     // reference throws NumberFormatException from the first line.
-                    resultZero.setValue(Conversions.formatTypeSReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultOne = ReadingState.resultOne;
-                    resultOne.setValue(Conversions.formatTypeEReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultTwo = ReadingState.resultTwo;
-                    resultTwo.setValue(Conversions.formatTypeJReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultThree = ReadingState.resultThree;
-                    resultThree.setValue(Conversions.formatTypeTReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultFour = ReadingState.resultFour;
-                    resultFour.setValue(Conversions.formatTypeNReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultFive = ReadingState.resultFive;
-                    resultFive.setValue(Conversions.formatTypeRReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultSix = ReadingState.resultSix;
-                    resultSix.setValue(Conversions.formatTypeCReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultSeven = ReadingState.resultSeven;
-                    resultSeven.setValue(Conversions.formatTypeDReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
+                    resultZero.setValue(TemperatureConverter.formatTypeBReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
+                    final MutableValue resultOne = MvConverterState.resultOne;
+                    resultOne.setValue(TemperatureConverter.formatTypeEReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
+                    final MutableValue resultTwo = MvConverterState.resultTwo;
+                    resultTwo.setValue(TemperatureConverter.formatTypeJReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
+                    final MutableValue resultThree = MvConverterState.resultThree;
+                    resultThree.setValue(TemperatureConverter.formatTypeKReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
+                    final MutableValue resultFour = MvConverterState.resultFour;
+                    resultFour.setValue(TemperatureConverter.formatTypeNReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
+                    final MutableValue resultFive = MvConverterState.resultFive;
+                    resultFive.setValue(TemperatureConverter.formatTypeRReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
+                    final MutableValue resultSix = MvConverterState.resultSix;
+                    resultSix.setValue(TemperatureConverter.formatTypeSReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
+                    final MutableValue resultSeven = MvConverterState.resultSeven;
+                    resultSeven.setValue(TemperatureConverter.formatTypeTReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
                     // The resource is released only after all results are written, and before the
                     // repaint. A null resource is skipped.
                     final ActiveResource resource = (ActiveResource) this.captured1;
@@ -465,7 +465,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
             }
             case 11: {
                 ObjectsUtil.checkNotNullParameter((ActionScope) o, "$this$$receiver");
-                final MutableValue coldJunction = ConverterState.coldJunction;
+                final MutableValue coldJunction = ConverterState.inputB;
                 final Double parsed = NumberParser.parseDoubleOrNull((String) coldJunction.getValue());
                 final DisplayState displayState = (DisplayState) this.captured0;
                 // A cold-junction value that does not parse is reset to "0.0" without a message.
@@ -509,14 +509,14 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                         final MutableValue thermocoupleMv = ConverterState.thermocoupleMv;
                         // Every result is computed from celsius and the cold junction. Fahrenheit
                         // and kelvin are only validated above.
-                        thermocoupleMv.setValue(Conversions.formatTypeBReading(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultG.setValue(Conversions.formatTypeUReading(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultH.setValue(Conversions.formatTypeLReading(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultI.setValue(Conversions.formatTypeKReading(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultJ.setValue(Conversions.formatTypeYReading(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultK.setValue(Conversions.formatTypeZReading(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultL.setValue(Conversions.formatTypeMReading(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultM.setValue(Conversions.formatTypeIReading(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
+                        thermocoupleMv.setValue(TemperatureConverter.typeBMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
+                        ConverterState.resultG.setValue(TemperatureConverter.typeEMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
+                        ConverterState.resultH.setValue(TemperatureConverter.typeJMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
+                        ConverterState.resultI.setValue(TemperatureConverter.typeKMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
+                        ConverterState.resultJ.setValue(TemperatureConverter.typeNMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
+                        ConverterState.resultK.setValue(TemperatureConverter.typeRMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
+                        ConverterState.resultL.setValue(TemperatureConverter.typeSMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
+                        ConverterState.resultM.setValue(TemperatureConverter.typeTMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
                         final ActiveResource resource = (ActiveResource) this.captured1;
                         if (resource != null) {
                             ((ReleasableResource) resource).release();
@@ -534,7 +534,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
             case 10: {
                 final ListScope listScope = (ListScope) o;
                 ObjectsUtil.checkNotNullParameter(listScope, "$this$LazyColumn");
-                final RowContent content = new RowContent((List) this.captured0, (ArrayList) this.captured2, (ArrayList) this.captured1);
+                final ItemsContent content = new ItemsContent((List) this.captured0, (ArrayList) this.captured2, (ArrayList) this.captured1);
                 final ComposableBlock block = new ComposableBlock(-2136285323, true, content);
                 final TypeProvider typeProvider = TypeProvider.DEFAULT;
                 final ListItemInterval item = new ListItemInterval(null, typeProvider, block);

@@ -32,7 +32,7 @@ import graphics.FontResolver;
 import graphics.ResolvedFont;
 import graphics.ShapeTokens;
 
-import grid.GridContent;
+import app.compose.ComposeLambda;
 
 import interaction.InteractionSource;
 
@@ -99,17 +99,17 @@ import runtime.SelectableValue;
 import runtime.Sentinel;
 import runtime.Supplier;
 
-import screens.ClickHandlers;
-import screens.CounterAction;
-import screens.CounterButtonContent;
-import screens.CounterState;
-import screens.FooterContent;
-import screens.LinkTexts;
-import screens.ListItemContent;
-import screens.RangeListAction;
-import screens.RangeSelectAction;
-import screens.ScaleSelectAction;
-import screens.ScreenState;
+import actions.NoOpAction;
+import actions.StepCounterAction;
+import actions.ComposableSingletons;
+import actions.CounterDefaults;
+import actions.SectionComposables;
+import actions.TemperatureConverter;
+import actions.ButtonLabelContent;
+import actions.StateCopier;
+import actions.StateSetter;
+import actions.ThemeSelectionAction;
+import actions.ConverterViewModel;
 import actions.UrlLinkAction;
 
 import scroll.ScrollModifiers;
@@ -344,7 +344,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(scrollModifier, surfaceColor, shape);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     Modifier screenModifier = backgroundModifier.then(fillMaxSize);
-                    z_2 transitionLiveData = ScreenState.transitionState;
+                    z_2 transitionLiveData = ConverterViewModel.factory;
                     Object screenTransition = transitionLiveData.d();
                     // Throws if the transition state holds no value yet. The state is read again
                     // for the output row and the footer, and each read must also be non-null.
@@ -444,7 +444,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // The first and second links share one UriHandler and differ only in the index
                     // passed to UrlLinkAction, 0 or 1. The middle link runs ContextAction with the
                     // screen's Context instead.
-                    ActionButton.clickableText(LinkTexts.primaryLinkText(), firstLinkModifier, firstLinkStyle, false, 0, 0, null, new UrlLinkAction(uriHandler, 0), option, 0);
+                    ActionButton.clickableText(TemperatureConverter.buildWebsiteMessage(), firstLinkModifier, firstLinkStyle, false, 0, 0, null, new UrlLinkAction(uriHandler, 0), option, 0);
                     option.end(true);
                     SpacerComposable.spacer(option, androidx.compose.foundation.layout.b_2.e(companion, spacing));
                     Modifier contextLinkRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F)
@@ -467,7 +467,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     ComposeBuilder.setValue(setModifier, option, contextLinkMaterialized);
                     float edgePadding = 15;
                     Modifier contextLinkModifier = androidx.compose.foundation.layout.a_2.k(companion, 5, 0.0F, edgePadding, 6);
-                    ActionButton.clickableText(LinkTexts.contextLinkText(), contextLinkModifier, new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447), false, 0, 0, null,
+                    ActionButton.clickableText(TemperatureConverter.buildContactMessage(), contextLinkModifier, new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447), false, 0, 0, null,
                             new ContextAction(1, context), option, 0);
                     option.end(true);
                     Modifier secondLinkRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F);
@@ -489,7 +489,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     ComposeBuilder.setValue(setModifier, option, secondLinkMaterialized);
                     TextStyleSpec secondLinkStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447);
                     Modifier secondLinkModifier = SizeModifiers.weight(companion, 1.0F);
-                    ActionButton.clickableText(LinkTexts.secondaryLinkText(), secondLinkModifier, secondLinkStyle, false, 0, 0, null, new UrlLinkAction(uriHandler, 1), option, 0);
+                    ActionButton.clickableText(TemperatureConverter.buildPrivacyMessage(), secondLinkModifier, secondLinkStyle, false, 0, 0, null, new UrlLinkAction(uriHandler, 1), option, 0);
                     // These three ends close the second link row, the card column and the outer
                     // screen column. The output row and the footer that follow are therefore
                     // emitted as siblings of the screen column, not inside it.
@@ -559,16 +559,16 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     PaddingValues contentPadding = TextFieldDefaults.contentPadding;
                     long buttonColor = ColorTokens.buttonColor;
                     TextFieldColors decrementColors = TextFieldDefaults.colors(buttonColor, 0L, option, 14);
-                    ButtonComposables.button(new CounterAction(context, 0), null, false, null, decrementColors, null, null, null, null,
-                            CounterButtonContent.decrementLabel, option, 805306368, 494);
-                    MultiFactory counterFactory = CounterState.factory;
+                    ButtonComposables.button(new StepCounterAction(context, 0), null, false, null, decrementColors, null, null, null, null,
+                            ComposableSingletons.plusButton, option, 805306368, 494);
+                    MultiFactory counterFactory = CounterDefaults.DEFAULT_STYLE;
                     // Shows the counter's current index as plain digits. The buttons on either
-                    // side are wired to CounterAction 0 and CounterAction 1.
-                    TextComposables.text(String.valueOf(CounterState.count.getIndex()), androidx.compose.foundation.layout.a_2.h(companion, spacing),
+                    // side are wired to StepCounterAction 0 and StepCounterAction 1.
+                    TextComposables.text(String.valueOf(CounterDefaults.counterValue.getIndex()), androidx.compose.foundation.layout.a_2.h(companion, spacing),
                             ((ThemeTokens) option.consume(themeLocal)).onSurfaceColor, TypefaceHelper.fontSize(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, option, 3120, 0, 131056);
                     TextFieldColors incrementColors = TextFieldDefaults.colors(buttonColor, 0L, option, 14);
-                    ButtonComposables.button(new CounterAction(context, 1), null, false, null, incrementColors, null, null, null, null, CounterButtonContent.incrementLabel, option,
+                    ButtonComposables.button(new StepCounterAction(context, 1), null, false, null, incrementColors, null, null, null, null, ComposableSingletons.minusButton, option,
                             805306368, 494);
                     option.end(true);
                     // Closes the counter row and then the output row that contains it.
@@ -635,7 +635,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // is -8.10 to 69.55 in mV, -210 to 1200 in °C, -346 to 2192 in °F and 63.15 to
                     // 1473.15 in K.
                     List standards = ListFactory.listOf(new String[]{"ANSI", "BS", "NFE", "DIN", "JIS", "IEC"});
-                    // The unit labels here are also used by ListItemContent for the unit buttons,
+                    // The unit labels here are also used by ButtonLabelContent for the unit buttons,
                     // and the unit slot's initial value "mV" must be one of them.
                     List units = ListFactory.listOf(new String[]{"mV", "\u00b0C", "\u00b0F", "K"});
                     List types = ListFactory.listOf(new String[]{"B", "E", "J", "K", "N", "R", "S", "T"});
@@ -771,10 +771,10 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     ArrayList precisionIndices = ListFactory.arrayListOf(new Integer[]{selectedPrecisionB.getIndex(), selectedPrecisionE.getIndex(), selectedPrecisionJ.getIndex(), selectedPrecisionK.getIndex(), selectedPrecisionN.getIndex(),
                             selectedPrecisionR.getIndex(), selectedPrecisionS.getIndex(), selectedPrecisionT.getIndex()});
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(companion, new SelectionHandler(1), 12).then(androidx.compose.foundation.layout.b_2.c);
-                    Object screenTransition = ScreenState.transitionState.d();
+                    Object screenTransition = ConverterViewModel.factory.d();
                     ObjectsUtil.checkNotNull(screenTransition);
                     Modifier screenModifier = androidx.compose.foundation.a_2.c(AnimationModifiers.animateEnterExit(scrollModifier, (AnimationState) screenTransition, new AnimationStep(3, null, 9),
-                            new AnimationStep(3, null, 10)), converterHelper, null, false, ClickHandlers.screenClick, 28);
+                            new AnimationStep(3, null, 10)), converterHelper, null, false, NoOpAction.NO_OP, 28);
                     EdgeArrangement top = Arrangements.TOP;
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy screenPolicy = ColumnMeasurer.measurePolicy(top, centerHorizontally, option, 54);
@@ -854,43 +854,43 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // button has weight 1, so the six share the width equally.
                     TextFieldColors ansiColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues ansiPadding = androidx.compose.foundation.layout.a_2.a();
-                    // Each ScaleSelectAction receives the shared standard slot and all eight
+                    // Each ThemeSelectionAction receives the shared standard slot and all eight
                     // precision settings. The trailing indexes are 1 to 5 for ANSI through JIS and
-                    // 0 for IEC. The matching ListItemContent indexes are 2, 3, 4, 5, 0, 1.
+                    // 0 for IEC. The matching ButtonLabelContent indexes are 2, 3, 4, 5, 0, 1.
                     // Neither set equals the label's position in standards, so change them only
                     // together.
-                    ButtonComposables.button(new ScaleSelectAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 1), ansiModifier, false,
-                            shape, ansiColors, null, null, ansiPadding, null, ComposableLambdas.create(1967254097, new ListItemContent(2, standards), option), option,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 1), ansiModifier, false,
+                            shape, ansiColors, null, null, ansiPadding, null, ComposableLambdas.create(1967254097, new ButtonLabelContent(2, standards), option), option,
                             817892352, 356);
                     Modifier bsModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors bsColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues bsPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new ScaleSelectAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 2), bsModifier, false,
-                            shape, bsColors, null, null, bsPadding, null, ComposableLambdas.create(-1608264326, new ListItemContent(3, standards), option),
+                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 2), bsModifier, false,
+                            shape, bsColors, null, null, bsPadding, null, ComposableLambdas.create(-1608264326, new ButtonLabelContent(3, standards), option),
                             option, 817892352, 356);
                     Modifier nfeModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors nfeColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues nfePadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new ScaleSelectAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 3), nfeModifier, false,
-                            shape, nfeColors, null, null, nfePadding, null, ComposableLambdas.create(-1742847015, new ListItemContent(4, standards), option), option,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 3), nfeModifier, false,
+                            shape, nfeColors, null, null, nfePadding, null, ComposableLambdas.create(-1742847015, new ButtonLabelContent(4, standards), option), option,
                             817892352, 356);
                     Modifier dinModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors dinColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues dinPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new ScaleSelectAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 4), dinModifier, false,
-                            shape, dinColors, null, null, dinPadding, null, ComposableLambdas.create(-1877429704, new ListItemContent(5, standards), option), option,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 4), dinModifier, false,
+                            shape, dinColors, null, null, dinPadding, null, ComposableLambdas.create(-1877429704, new ButtonLabelContent(5, standards), option), option,
                             817892352, 356);
                     Modifier jisModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors jisColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues jisPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new ScaleSelectAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 5), jisModifier, false,
-                            shape, jisColors, null, null, jisPadding, null, ComposableLambdas.create(-2012012393, new ListItemContent(0, standards), option), option,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 5), jisModifier, false,
+                            shape, jisColors, null, null, jisPadding, null, ComposableLambdas.create(-2012012393, new ButtonLabelContent(0, standards), option), option,
                             817892352, 356);
                     Modifier iecModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors iecColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues iecPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new ScaleSelectAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 0), iecModifier, false,
-                            shape, iecColors, null, null, iecPadding, null, ComposableLambdas.create(-2146595082, new ListItemContent(1, standards), option), option,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 0), iecModifier, false,
+                            shape, iecColors, null, null, iecPadding, null, ComposableLambdas.create(-2146595082, new ButtonLabelContent(1, standards), option), option,
                             817892352, 356);
                     option.end(true);
                     float spacing = 10;
@@ -939,29 +939,29 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     PaddingValues millivoltPadding = androidx.compose.foundation.layout.a_2.a();
                     // The mV, °F and K buttons pass the units list, their range list, the unit
                     // slot and all eight range slots, plus the indexes 0, 1 and 2.
-                    ButtonComposables.button(new RangeSelectAction(units, millivoltRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType, 0),
+                    ButtonComposables.button(new StateSetter(units, millivoltRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType, 0),
                             millivoltModifier, false, shape, millivoltColors, null, null, millivoltPadding, null,
-                            ComposableLambdas.create(242645775, new ListItemContent(6, units), option), option, 817892352, 356);
+                            ComposableLambdas.create(242645775, new ButtonLabelContent(6, units), option), option, 817892352, 356);
                     Modifier celsiusModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors celsiusColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues celsiusPadding = androidx.compose.foundation.layout.a_2.a();
-                    // Only the Celsius button uses RangeListAction. It also receives the current
+                    // Only the Celsius button uses StateCopier. It also receives the current
                     // range snapshot, and it takes no trailing index.
-                    ButtonComposables.button(new RangeListAction(units, convertiblePrecisions, celsiusRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType),
+                    ButtonComposables.button(new StateCopier(units, convertiblePrecisions, celsiusRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType),
                             celsiusModifier, false, shape, celsiusColors, null, null, celsiusPadding, null,
-                            ComposableLambdas.create(962094648, new ListItemContent(7, units), option), option, 817892352, 356);
+                            ComposableLambdas.create(962094648, new ButtonLabelContent(7, units), option), option, 817892352, 356);
                     Modifier fahrenheitModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors fahrenheitColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues fahrenheitPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new RangeSelectAction(units, fahrenheitRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType, 1),
+                    ButtonComposables.button(new StateSetter(units, fahrenheitRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType, 1),
                             fahrenheitModifier, false, shape, fahrenheitColors, null, null, fahrenheitPadding, null,
-                            ComposableLambdas.create(827511959, new ListItemContent(8, units), option), option, 817892352, 356);
+                            ComposableLambdas.create(827511959, new ButtonLabelContent(8, units), option), option, 817892352, 356);
                     Modifier kelvinModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors kelvinColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues kelvinPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new RangeSelectAction(units, kelvinRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType, 2),
+                    ButtonComposables.button(new StateSetter(units, kelvinRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType, 2),
                             kelvinModifier, false, shape, kelvinColors, null, null, kelvinPadding, null,
-                            ComposableLambdas.create(692929270, new ListItemContent(9, units), option), option, 817892352, 356);
+                            ComposableLambdas.create(692929270, new ButtonLabelContent(9, units), option), option, 817892352, 356);
                     option.end(true);
                     SpacerComposable.spacer(option, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, spacing, 1));
                     Modifier headerModifier = androidx.compose.foundation.layout.b_2.c(fillElement, 0.95F);
@@ -1001,7 +1001,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // indexes in matching order. Reordering any one of them misaligns the rows.
                     UiComponents.verticalGrid(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c(companion,
                             1.0F), 350, 700), null, null, false, spaceEvenly, centerHorizontally, null, true,
-                            new GridContent(types, convertiblePrecisions, precisionIndices, 10), option, 12804096);
+                            new ComposeLambda(types, convertiblePrecisions, precisionIndices, 10), option, 12804096);
                 }
                 // A null result means the composer needs no restart callback. Otherwise the body
                 // re-runs with the same flags; the second ScopeLambda argument is 2, 3 or 4
@@ -1026,7 +1026,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
             option.skipToGroupEnd();
         } else {
             long defaultAccentColor = ((ThemeTokens) option.consume(LocalThemeTokens.current)).surfaceColor;
-            SurfaceComposable.surface(ModifierCompanion.INSTANCE, FooterContent.content, null, null, null, 0, defaultAccentColor, 0L, null, option, 805306422);
+            SurfaceComposable.surface(ModifierCompanion.INSTANCE, SectionComposables.keypadSection, null, null, null, 0, defaultAccentColor, 0L, null, option, 805306422);
         }
         ScopeUpdate scopeUpdate = option.endRestartGroup();
         if (scopeUpdate != null) {

@@ -21,7 +21,7 @@ public final class MapWrapper extends BaseLambda implements WrapFunction {
 
 
     @Override
-    public final Object wrap(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 java.util.Map originalMap = (java.util.Map) arg;

@@ -61,7 +61,7 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ChartState chartState = (ChartState) this.owner;
@@ -298,26 +298,26 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                 // errorMessage and all seven results use this one precision setting and the unit
                 // just selected.
                 PrecisionSetting precisionSetting = CounterDefaults.counterValue;
-                errorMessage.setValue(TemperatureConverter.formatTypeSReading(parseDouble, parseDouble2, selectedUnit, precisionSetting.intValue()));
+                errorMessage.setValue(TemperatureConverter.formatTypeBReading(parseDouble, parseDouble2, selectedUnit, precisionSetting.intValue()));
                 MutableValue resultOne = MvConverterState.resultOne;
                 resultOne.setValue(TemperatureConverter.formatTypeEReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
                 MutableValue resultTwo = MvConverterState.resultTwo;
                 resultTwo.setValue(TemperatureConverter.formatTypeJReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
                 MutableValue resultThree = MvConverterState.resultThree;
-                resultThree.setValue(TemperatureConverter.formatTypeTReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
+                resultThree.setValue(TemperatureConverter.formatTypeKReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
                 MutableValue resultFour = MvConverterState.resultFour;
                 resultFour.setValue(TemperatureConverter.formatTypeNReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
                 MutableValue resultFive = MvConverterState.resultFive;
                 resultFive.setValue(TemperatureConverter.formatTypeRReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
                 MutableValue resultSix = MvConverterState.resultSix;
-                resultSix.setValue(TemperatureConverter.formatTypeCReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
+                resultSix.setValue(TemperatureConverter.formatTypeSReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
                 MutableValue resultSeven = MvConverterState.resultSeven;
                 // Both kinds return Result.INSTANCE.
                 Result result = Result.INSTANCE;
                 Object firstValue = MvConverterState.inputOne.getValue();
                 double parseDouble3 = Double.parseDouble((String) firstValue);
                 Object secondValue = MvConverterState.inputTwo.getValue();
-                resultSeven.setValue(TemperatureConverter.formatTypeDReading(parseDouble3, Double.parseDouble((String) secondValue), this.unit, precisionSetting.intValue()));
+                resultSeven.setValue(TemperatureConverter.formatTypeTReading(parseDouble3, Double.parseDouble((String) secondValue), this.unit, precisionSetting.intValue()));
                 return result;
         }
     }

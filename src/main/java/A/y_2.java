@@ -1,0 +1,43 @@
+package A;
+
+import actions.MvConverterState;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * mV to T cold junction focus: empties the field on focus; on leaving it unparsable, warns and
+ * puts back the zero of the selected unit, as InputValidator does.
+ */
+public final class y_2 extends E1.k_2 implements D1.c_2 {
+    public final Context context;
+    public final String unit;
+
+    public y_2(Context context, int i, String unit) {
+        super(1);
+        this.context = context;
+        this.unit = unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        X.s_2 focusState = (X.s_2) obj;
+        if (focusState.a()) {
+            MvConverterState.inputTwo.setValue("");
+        } else if (M1.j_2.M((String) MvConverterState.inputTwo.getValue()) == null) {
+            Toast.makeText(this.context, "Input variable incorrect", 0).show();
+            switch (this.unit) {
+                case "°C":
+                    MvConverterState.inputTwo.setValue("0.0");
+                    break;
+                case "K":
+                    MvConverterState.inputTwo.setValue("273.15");
+                    break;
+                case "°F":
+                    MvConverterState.inputTwo.setValue("32.0");
+                    break;
+            }
+        }
+        return s1.l_2.a;
+    }
+}

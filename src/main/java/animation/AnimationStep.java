@@ -1,0 +1,26 @@
+package animation;
+
+import actions.ConverterViewModel;
+import actions.TemperatureConverter;
+
+/**
+ * Drag callbacks of the screens' draggable. Odd kinds start a drag and do nothing; even kinds end
+ * it and move to the previous tab when the drag went right (ConverterViewModel.initialized), else
+ * to the next one.
+ */
+public class AnimationStep extends E1.k_2 implements D1.f_2 {
+    public final int kind;
+
+    public AnimationStep(int arity, Object captured, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object offset, Object continuation) {
+        if (this.kind % 2 == 0) {
+            TemperatureConverter.cycleSelection(ConverterViewModel.initialized);
+        }
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' handleCoroutineException (written for this project; no published library serves this name).
+package coroutines;
+
+import execution.ExecutionContext;
+
+public final class ErrorLogger {
+
+    /** Contexts in the stand-in carry no exception handler, so the thread's handler gets it. */
+    public static void handle(Throwable exception, ExecutionContext context) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Outline (written for this project; no published library serves this name).
+package graphics;
+
+public abstract class FontHandle {
+}

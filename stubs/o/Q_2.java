@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's draggable modifier under a shrunk name (written for this project; no published library serves this name).
+package o;
+
+public final class Q_2 extends animation.AnimationModifiers {
+    /** The default drag-start callback (odd kinds do nothing). */
+    public static final P_2 a = new P_2(1);
+
+    public static S.o_2 a(ui.Modifier modifier, n_2 state, D1.f_2 onStart, D1.f_2 onStop) {
+        return animateEnterExit(modifier, state, onStart, onStop);
+    }
+}

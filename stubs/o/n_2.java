@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's DraggableState under a shrunk name (written for this project; no published library serves this name).
+package o;
+
+public final class n_2 extends animation.AnimationState {
+
+    public n_2(D1.c_2 onDelta) {
+        super(onDelta);
+    }
+}

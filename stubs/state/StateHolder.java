@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState (written for this project).
+package state;
+
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

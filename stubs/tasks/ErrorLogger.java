@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' handleCoroutineException under another name (written for this project; no published library serves this name).
+package tasks;
+
+import execution.ExecutionContext;
+
+public final class ErrorLogger {
+
+    public static void report(Throwable exception, ExecutionContext context) {
+        coroutines.ErrorLogger.handle(exception, context);
+    }
+}

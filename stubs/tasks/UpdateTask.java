@@ -1,0 +1,23 @@
+// Stand-in for a Jetpack Compose end-of-apply callback lambda (written for this project; no published library serves this name).
+package tasks;
+
+import core.Result;
+import functions.ComputeFunction;
+import internal.BaseLambda;
+
+public final class UpdateTask extends BaseLambda implements ComputeFunction {
+    public final int kind;
+    public final Object target;
+
+    public UpdateTask(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** Kind 23 would run the modifier-local update pass, which the stand-in does not have. */
+    @Override
+    public Object invoke() {
+        return Result.INSTANCE;
+    }
+}
