@@ -11,6 +11,7 @@ import ui.ViewRenderer;
 public class OwnerView extends FrameLayout {
     private final androidx.lifecycle.u_2 lifecycleOwner;
     private final LayoutNode root = new LayoutNode();
+    private F.p_2 composer;
 
     public OwnerView(Context context, androidx.lifecycle.u_2 lifecycleOwner) {
         super(context);
@@ -30,9 +31,15 @@ public class OwnerView extends FrameLayout {
                 .plus(s0.n0_2.g, new androidx.compose.ui.focus.b_2(this))
                 .plus(i1.b_2.a, lifecycleOwner)
                 .plus(UriLocals.uriHandler, new UriHandler(context));
-        F.p_2 composer = new F.p_2(root, locals);
+        composer = new F.p_2(root, locals);
         composer.setOnApplied(() -> ViewRenderer.render(root, this));
         composer.setContent(content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
     }
 
     public DragDropManager getDragAndDropManager() {

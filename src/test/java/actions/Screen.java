@@ -1,23 +1,56 @@
 package actions;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts MainActivity as a user does and acts on what it shows, through its views only. */
 final class Screen {
-    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The app keeps its state in statics: each start puts back the values of the first one. */
+    private static final Map<Object, Object> START = new HashMap<>();
+    private static ActivityController<MainActivity> last;
+
+    final MainActivity activity;
 
     Screen() {
+        if (last != null) {
+            last.destroy();
+        }
+        restoreStart(ConverterState.class, MvConverterState.class);
+        CounterDefaults.counterValue.setIndex((Integer) START.computeIfAbsent(CounterDefaults.counterValue, k -> CounterDefaults.counterValue.getIndex()));
+        ConverterViewModel.emptyFactory.e(START.computeIfAbsent(ConverterViewModel.emptyFactory, k -> ConverterViewModel.emptyFactory.d()));
+        last = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = last.get();
         idle();
+    }
+
+    private static void restoreStart(Class<?>... holders) {
+        for (Class<?> holder : holders) {
+            for (Field field : holder.getFields()) {
+                try {
+                    if (field.get(null) instanceof state.MutableValue) {
+                        state.MutableValue value = (state.MutableValue) field.get(null);
+                        value.setValue(START.computeIfAbsent(value, k -> value.getValue()));
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
     }
 
     static void idle() {
@@ -48,6 +81,38 @@ final class Screen {
             }
         }
         throw new AssertionError("no text \"" + text + "\" in " + texts());
+    }
+
+    /** The text shown right after a label, such as a reading after its type. */
+    String after(String label) {
+        List<String> texts = texts();
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
+    /** Drags a finger across the screen's middle from one x to another. */
+    void swipe(float fromX, float toX) {
+        float y = root().getHeight() / 2f;
+        touch(root(), MotionEvent.ACTION_DOWN, fromX, y);
+        touch(root(), MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y);
+        touch(root(), MotionEvent.ACTION_MOVE, toX, y);
+        touch(root(), MotionEvent.ACTION_UP, toX, y);
+        idle();
+    }
+
+    /** Taps a text at one of its characters. */
+    void tapAt(TextView view, int offset) {
+        float x = view.getTotalPaddingLeft() + view.getLayout().getPrimaryHorizontal(offset) + 1;
+        float y = view.getTotalPaddingTop() + view.getLayout().getLineBaseline(view.getLayout().getLineForOffset(offset)) - 1;
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
+        touch(view, MotionEvent.ACTION_UP, x, y);
+        idle();
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Taps a tab, a button or a radio button by the text it shows. */
