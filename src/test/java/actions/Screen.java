@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -71,7 +72,11 @@ final class Screen {
     }
 
     List<EditText> fields() {
-        return views(root(), EditText.class, new ArrayList<>());
+        return views(EditText.class);
+    }
+
+    <T extends View> List<T> views(Class<T> type) {
+        return views(root(), type, new ArrayList<>());
     }
 
     TextView text(String text) {
@@ -83,10 +88,10 @@ final class Screen {
         throw new AssertionError("no text \"" + text + "\" in " + texts());
     }
 
-    /** The text shown right after a label, such as a reading after its type. */
+    /** The text shown right after the last text that equals a label, such as a reading after its type. */
     String after(String label) {
         List<String> texts = texts();
-        return texts.get(texts.indexOf(label) + 1);
+        return texts.get(texts.lastIndexOf(label) + 1);
     }
 
     /** Drags a finger across the screen's middle from one x to another. */
@@ -122,6 +127,12 @@ final class Screen {
             view = (View) view.getParent();
         }
         view.performClick();
+        idle();
+    }
+
+    /** Picks the radio button beside a label. */
+    void choose(String label) {
+        views((View) text(label).getParent(), RadioButton.class, new ArrayList<>()).get(0).performClick();
         idle();
     }
 
