@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +27,8 @@ public class MillivoltsToTemperatureTest {
     @Test
     public void aVoltageGivesTheEightTemperatures() {
         screen.enter(0, "4.096");
-        assertEquals("916.4059 °C", screen.after("Type B"));
-        assertEquals("99.9719 °C", screen.after("Type K"));
-        assertEquals("96.0887 °C", screen.after("Type T"));
+        assertEquals(Arrays.asList("916.4059 °C", "66.3884 °C", "78.3179 °C", "99.9719 °C", "143.4301 °C",
+                "465.2578 °C", "486.1008 °C", "96.0887 °C"), screen.readings());
         screen.enter(0, "volts");
         assertEquals("Err", screen.fields().get(0).getText().toString());
     }

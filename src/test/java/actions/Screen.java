@@ -94,6 +94,15 @@ final class Screen {
         return texts.get(texts.lastIndexOf(label) + 1);
     }
 
+    /** The eight readings, types B, E, J, K, N, R, S and T. */
+    List<String> readings() {
+        List<String> readings = new ArrayList<>();
+        for (String type : new String[] {"B", "E", "J", "K", "N", "R", "S", "T"}) {
+            readings.add(after("Type " + type));
+        }
+        return readings;
+    }
+
     /** Drags a finger across the screen's middle from one x to another. */
     void swipe(float fromX, float toX) {
         float y = root().getHeight() / 2f;

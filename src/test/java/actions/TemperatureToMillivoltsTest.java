@@ -31,9 +31,7 @@ public class TemperatureToMillivoltsTest {
         screen.enter(0, "100");
         assertFields("100", "212.0", "373.15");
         assertEquals(Arrays.asList("0.0333 mV", "6.3187 mV", "5.2689 mV", "4.0962 mV", "2.7741 mV", "0.6473 mV",
-                "0.6459 mV", "4.2784 mV"), Arrays.asList(screen.after("Type B"), screen.after("Type E"),
-                screen.after("Type J"), screen.after("Type K"), screen.after("Type N"), screen.after("Type R"),
-                screen.after("Type S"), screen.after("Type T")));
+                "0.6459 mV", "4.2784 mV"), screen.readings());
         screen.enter(1, "32");
         assertFields("0.0", "32", "273.15");
         screen.enter(2, "0");
