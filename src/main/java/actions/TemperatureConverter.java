@@ -1426,22 +1426,23 @@ public abstract class TemperatureConverter {
     }
 
     /**
-     * Thermoelectric voltage in mV for type S. The coef set serves the junction and cold-junction
-     * evaluations; the full-range bands carry their own arrays.
+     * Thermoelectric voltage in mV for type S. The coef set, the -50..500 °C band's polynomial with
+     * its higher terms zero, serves the junction and cold-junction evaluations; the full-range
+     * bands carry their own arrays.
      */
     public static String typeSMillivolts(double temp, double jcTemp, boolean coldJunction, int digits) {
         double emf = 0.0;
-        Double coef10 = 1.8086274087e-26;
-        Double coef9 = -3.96049724237e-23;
-        Double coef8 = 3.09337236945e-20;
-        Double coef7 = -8.48632782688e-18;
-        Double coef6 = -1.14975184364e-15;
-        Double coef5 = 1.07091394029e-12;
-        Double coef4 = -2.21754513203e-10;
-        Double coef3 = 8.15832469437e-08;
-        Double coef2 = -7.7899361194e-05;
-        Double coef1 = 0.18499744551;
-        Double coef0 = -0.00471511772033;
+        Double coef10 = 0.0;
+        Double coef9 = 0.0;
+        Double coef8 = 0.0;
+        Double coef7 = 0.0;
+        Double coef6 = 8.62333310283e-15;
+        Double coef5 = -2.25836131006e-11;
+        Double coef4 = 2.87998828146e-08;
+        Double coef3 = -2.26861991244e-05;
+        Double coef2 = 0.0125527158077;
+        Double coef1 = 5.40362081639;
+        Double coef0 = 0.0459805291011;
         double junctionEmf;
         // The junction emf is computed only for jcTemp in -50..100 °C, excluding 0; otherwise it
         // stays 0.

@@ -36,6 +36,9 @@ public class TemperatureConverterTest {
         assertEquals("100", formatTypeKReading(3.096, 25, "°C", 0));
         assertEquals("212", formatTypeKReading(3.096, 77, "°F", 0));
         assertEquals("373", formatTypeKReading(3.096, 298.15, "K", 0));
+        // Type S gives 0.646 mV at 100 °C and 0.143 mV at 25 °C.
+        assertEquals("0.503", typeSMillivolts(100, 25, false, 3));
+        assertEquals("100", formatTypeSReading(0.503, 25, "°C", 0));
     }
 
     @Test
