@@ -9,7 +9,7 @@ import ui.ModifierElement;
 
 public final class h_2 {
 
-    /** A full-width bar in colors.a showing the app's folded-in title (SectionComposables.displaySection) in colors.d. */
+    /** A full-width bar in colors.a showing the title composable in colors.d. */
     public static void b(Object title, Modifier modifier, Object navigationIcon, float expandedHeight, Object windowInsets,
             U0_2 colors, runtime.Option composer, int changed) {
         float height = expandedHeight > 0 ? expandedHeight : V0_2.a;
@@ -17,6 +17,6 @@ public final class h_2 {
                 androidx.compose.foundation.layout.b_2.d(modifier), height), colors.a), 16, 0, 16, 0);
         material.TextComposables.withContentColor(colors.d, () -> LayoutNode.emit(composer,
                 new RowMeasurePolicy(Arrangements.START, ui.Alignments.CENTER_VERTICALLY), m,
-                () -> actions.SectionComposables.displaySection.i(composer, 0)));
+                () -> ((D1.e_2) title).i(composer, 0)));
     }
 }

@@ -43,6 +43,9 @@ public final class ConvertAction extends E1.k_2 implements D1.c_2 {
                     ConverterState.celsius.setValue("Err");
                     A.m_2.m(displayState);
                 } else {
+                    if (M1.j_2.M((String) ConverterState.inputB.getValue()) == null) {
+                        ConverterState.inputB.setValue("0.0");
+                    }
                     // The double goes through String.valueOf before BigDecimal, so rounding works
                     // on the short decimal text rather than the binary expansion. It is then
                     // rounded HALF_UP to two places, e.g. 36.6 °C → 36.6 × 9 / 5 + 32 = 97.88.
@@ -52,9 +55,8 @@ public final class ConvertAction extends E1.k_2 implements D1.c_2 {
                     // results as returned.
                     ConverterState.kelvin.setValue(String.valueOf(new BigDecimal(String.valueOf(Double.parseDouble((String) ConverterState.celsius.getValue()) + 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue()));
                     // Each of the eight readings gets the Celsius value, inputB, false and
-                    // CounterDefaults.counterValue.i(). inputB is read with Double.parseDouble and
-                    // no check, so it must hold numeric text. Otherwise a NumberFormatException
-                    // escapes and the remaining fields are not written.
+                    // CounterDefaults.counterValue.i(). An unparsable inputB was put back to "0.0"
+                    // above, as its focus handler does.
                     ConverterState.thermocoupleMv.setValue(TemperatureConverter.typeBMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
                     ConverterState.resultG.setValue(TemperatureConverter.typeEMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
                     ConverterState.resultH.setValue(TemperatureConverter.typeJMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
@@ -82,6 +84,9 @@ public final class ConvertAction extends E1.k_2 implements D1.c_2 {
                     ConverterState.fahrenheit.setValue("Err");
                     A.m_2.m(displayState2);
                 } else {
+                    if (M1.j_2.M((String) ConverterState.inputB.getValue()) == null) {
+                        ConverterState.inputB.setValue("0.0");
+                    }
                     // The readings below recompute Celsius from the Fahrenheit text instead of
                     // reading the celsius field just written, so they do not depend on how that
                     // field was formatted.
@@ -112,6 +117,9 @@ public final class ConvertAction extends E1.k_2 implements D1.c_2 {
                     ConverterState.kelvin.setValue("Err");
                     A.m_2.m(displayState3);
                 } else {
+                    if (M1.j_2.M((String) ConverterState.inputB.getValue()) == null) {
+                        ConverterState.inputB.setValue("0.0");
+                    }
                     // Fahrenheit is written before Celsius here, the reverse of the Fahrenheit
                     // branch. The readings again derive Celsius from the Kelvin text.
                     ConverterState.fahrenheit.setValue(String.valueOf(TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) ConverterState.kelvin.getValue()))));

@@ -109,8 +109,9 @@ public final class ScreenContent extends E1.k_2 implements D1.e_2 {
                     long surfaceColor = j4 != 16 ? j4 : contentColors.c;
                     long contentColor = j3 == 16 ? contentColors.d : j3;
                     long tintColor = j4 == 16 ? contentColors.e : j4;
-                    // Only the colors are supplied here; the other arguments stay null or zero.
-                    C.h_2.b(null, null, null, 0.0f, null, new U0_2(primaryColor, secondaryColor, surfaceColor, contentColor, tintColor), option3, 6);
+                    // The header content, the default elevation and the colors are supplied; the
+                    // other arguments stay null.
+                    C.h_2.b(listenerSpec, null, null, defaultElevation, null, new U0_2(primaryColor, secondaryColor, surfaceColor, contentColor, tintColor), option3, 6);
                     return result;
                 }
                 option3.O();

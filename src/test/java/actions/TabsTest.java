@@ -11,6 +11,7 @@ public class TabsTest {
 
     @Test
     public void tappingATabShowsItsScreen() {
+        screen.text("Thermocouple Calculator");
         screen.tap("Cables");
         screen.text("Standard: IEC");
         screen.tap("mV to T");

@@ -436,8 +436,11 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                     final MutableValue reference = MvConverterState.inputTwo;
                     final MutableValue resultZero = MvConverterState.errorMessage;
                     // All eight results use the same input, reference, captured2 string and
-                    // counter value. The reference is not checked beforehand, so a non-numeric
-                    // reference throws NumberFormatException from the first line.
+                    // counter value. A non-numeric reference is first reset to the zero of that
+                    // unit, as its focus handler does.
+                    if (NumberParser.parseDoubleOrNull((String) reference.getValue()) == null) {
+                        reference.setValue(ObjectsUtil.areEqual(this.captured2, "K") ? "273.15" : ObjectsUtil.areEqual(this.captured2, "°F") ? "32.0" : "0.0");
+                    }
                     resultZero.setValue(TemperatureConverter.formatTypeBReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
                     final MutableValue resultOne = MvConverterState.resultOne;
                     resultOne.setValue(TemperatureConverter.formatTypeEReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
@@ -553,11 +556,11 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                 final PaddingValuesNode node = (PaddingValuesNode) this.captured1;
                 final PaddingSpec padding = node.padding;
                 final MeasureContext context = (MeasureContext) this.captured2;
-                // The start padding is resolved for the layout direction before rounding. That is
-                // why the plain place() is used rather than a relative one.
+                // The start padding is resolved for the layout direction before rounding, and
+                // placeRelative() mirrors it to the right side in a right-to-left layout.
                 final int left = context.roundToPx(padding.startPadding(context.getLayoutDirection()));
                 final int top = context.roundToPx(node.padding.topPadding());
-                PlaceScope.place(scope, (PlacedElement) this.captured0, left, top);
+                PlaceScope.placeRelative(scope, (PlacedElement) this.captured0, left, top);
                 return Result.INSTANCE;
             }
             case 8: {

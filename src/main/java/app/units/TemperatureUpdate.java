@@ -117,6 +117,11 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                 Context toastContext = (Context) this.context;
                 // An unknown target unit matches no case and leaves inputTwo as it is.
                 String previousUnit = (String) this.unitSymbol;
+                // An unparseable inputTwo is reset to the zero of the previous unit, which the
+                // switch then converts.
+                if (NumberParser.parseOrNull((String) MvConverterState.inputTwo.getValue()) == null) {
+                    MvConverterState.inputTwo.setValue(ObjectsUtil.isEqual(previousUnit, "K") ? "273.15" : ObjectsUtil.isEqual(previousUnit, "°F") ? "32.0" : "0.0");
+                }
                 // Converts the second input from the previous unit to the selected one, clamping it to the allowed range
                 switch (hashCode) {
                     // The Kelvin limits 173.15 and 373.15 equal -100 °C and 100 °C, the same range
@@ -287,9 +292,8 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                         }
                         break;
                 }
-                // From here inputOne and inputTwo are re-read and parsed for every result, so
-                // inputTwo must already hold a number; a non-numeric value throws
-                // NumberFormatException.
+                // From here inputOne and inputTwo, both numbers by now, are re-read and parsed for
+                // every result.
                 MutableValue errorMessage = MvConverterState.errorMessage;
                 double parseDouble = Double.parseDouble((String) MvConverterState.inputOne.getValue());
                 Object secondInput = MvConverterState.inputTwo.getValue();
