@@ -15,7 +15,7 @@ public final class P0_2 {
         D1.f_2 decoration = (inner, c, ch) -> {
             J0_2.a.b(value, (D1.e_2) inner, true, true, G0.I_2.a, null, false, null, null, null, null, null, null, null, shape,
                     colors, PADDING, null, (runtime.Option) c, 0, 0, 0);
-            return core.Result.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         w.i_2.a(value, onValueChange, modifier, true, false, textStyle, keyboardOptions, keyboardActions, true, 1, 1, null, null,
                 null, null, decoration, composer, 0, 0, 0);

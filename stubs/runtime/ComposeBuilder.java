@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's top-level helpers: mutableStateOf, Updater.set, DisposableEffect (written for this project).
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ComposeBuilder {
     /** The scope handed to a DisposableEffect body; nothing uses it. */
     private static final state.Step EFFECT_SCOPE = () -> { };
@@ -22,7 +24,7 @@ public class ComposeBuilder {
 
     /** Sets a node property when inserting or when it differs from the remembered one. */
     public static void setValue(node.NodeSetter setter, Option composer, Object value) {
-        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
@@ -34,8 +36,8 @@ public class ComposeBuilder {
      */
     public static void disposableEffect(Object key1, Object key2, D1.c_2 effect, Option composer) {
         Object slot = composer.rememberedValue();
-        if (slot instanceof Effect && ObjectsUtil.areEqual(((Effect) slot).key1, key1)
-                && ObjectsUtil.areEqual(((Effect) slot).key2, key2)) {
+        if (slot instanceof Effect && Intrinsics.areEqual(((Effect) slot).key1, key1)
+                && Intrinsics.areEqual(((Effect) slot).key2, key2)) {
             return;
         }
         Effect holder = new Effect(key1, key2);

@@ -32,7 +32,7 @@ public class MutableValue implements runtime.SelectableValue {
     }
 
     /** The setter component: invoke(x) stores x. */
-    private static final class Setter extends E1.k_2 implements functions.WrapFunction {
+    private static final class Setter extends kotlin.jvm.internal.Lambda implements functions.WrapFunction {
         private final MutableValue state;
 
         Setter(MutableValue state) {
@@ -43,7 +43,7 @@ public class MutableValue implements runtime.SelectableValue {
         @Override
         public Object invoke(Object arg) {
             state.setValue(arg);
-            return s1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

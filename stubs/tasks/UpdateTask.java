@@ -1,11 +1,11 @@
 // Stand-in for a Jetpack Compose end-of-apply callback lambda (written for this project; no published library serves this name).
 package tasks;
 
-import core.Result;
+import kotlin.Unit;
 import functions.ComputeFunction;
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateTask extends BaseLambda implements ComputeFunction {
+public final class UpdateTask extends Lambda implements ComputeFunction {
     public final int kind;
     public final Object target;
 
@@ -18,6 +18,6 @@ public final class UpdateTask extends BaseLambda implements ComputeFunction {
     /** Kind 23 would run the modifier-local update pass, which the stand-in does not have. */
     @Override
     public Object invoke() {
-        return Result.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

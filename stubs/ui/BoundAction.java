@@ -4,9 +4,9 @@ package ui;
 import app.units.MapState;
 import app.units.Scale;
 import functions.WrapFunction;
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class BoundAction extends BaseLambda implements WrapFunction {
+public final class BoundAction extends Lambda implements WrapFunction {
     public final int kind;
     public final Object bound;
 

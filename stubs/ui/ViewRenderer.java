@@ -37,6 +37,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
 import unit.Constraints;
+import kotlin.ranges.RangesKt;
 import util.IntUtils;
 
 /**
@@ -618,8 +619,8 @@ public final class ViewRenderer {
             if (i == chain.size()) {
                 View child = getChildAt(0);
                 child.measure(spec(minW, maxW), spec(minH, maxH));
-                return new Placeable(IntUtils.coerceIn(child.getMeasuredWidth(), minW, maxW),
-                        IntUtils.coerceIn(child.getMeasuredHeight(), minH, maxH));
+                return new Placeable(RangesKt.coerceIn(child.getMeasuredWidth(), minW, maxW),
+                        RangesKt.coerceIn(child.getMeasuredHeight(), minH, maxH));
             }
             Modifier m = chain.get(i);
             if (m instanceof FillElement) {
@@ -628,16 +629,16 @@ public final class ViewRenderer {
             }
             ModifierElement size = (ModifierElement) m;
             if (!Float.isNaN(size.a)) {
-                minW = maxW = IntUtils.coerceIn(px(size.a), minW, maxW);
+                minW = maxW = RangesKt.coerceIn(px(size.a), minW, maxW);
             }
             if (!Float.isNaN(size.b)) {
-                minH = maxH = IntUtils.coerceIn(px(size.b), minH, maxH);
+                minH = maxH = RangesKt.coerceIn(px(size.b), minH, maxH);
             }
             if (!Float.isNaN(size.c)) {
-                minH = IntUtils.coerceIn(px(size.c), minH, maxH);
+                minH = RangesKt.coerceIn(px(size.c), minH, maxH);
             }
             if (!Float.isNaN(size.d)) {
-                maxH = IntUtils.coerceIn(px(size.d), minH, maxH);
+                maxH = RangesKt.coerceIn(px(size.d), minH, maxH);
             }
             return measureFrom(i + 1, IntUtils.createConstraints(minW, maxW, minH, maxH));
         }

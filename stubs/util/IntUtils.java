@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's coerceIn and Compose's Constraints() factory (written for this project; no published library serves this name).
+// Stand-in for Compose's Constraints() factory (written for this project; no published library serves this name).
 package util;
 
 public final class IntUtils {
-
-    public static int coerceIn(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
-    }
 
     /** Packs as unit.Constraints reads; values from 0xFFFF up mean unbounded. */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -45,7 +45,7 @@ public final class i_2 {
                 style.textAlign);
         return (c, changed) -> {
             LayoutNode.emit((Option) c, spec, androidx.compose.foundation.layout.b_2.d(null), null);
-            return core.Result.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

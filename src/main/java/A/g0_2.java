@@ -1,7 +1,7 @@
 package A;
 
 /** T to mV background tap: hides the keyboard and clears focus. */
-public final class g0_2 extends E1.k_2 implements D1.a_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements D1.a_2 {
     public final s0.Q0_2 keyboard;
     public final X.h_2 focusManager;
 
@@ -15,6 +15,6 @@ public final class g0_2 extends E1.k_2 implements D1.a_2 {
     public final Object d() {
         ((s0.o0) this.keyboard).a();
         m_2.m(this.focusManager);
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

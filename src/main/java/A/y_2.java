@@ -9,7 +9,7 @@ import android.widget.Toast;
  * mV to T cold junction focus: empties the field on focus; on leaving it unparsable, warns and
  * puts back the zero of the selected unit, as InputValidator does.
  */
-public final class y_2 extends E1.k_2 implements D1.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements D1.c_2 {
     public final Context context;
     public final String unit;
 
@@ -24,7 +24,7 @@ public final class y_2 extends E1.k_2 implements D1.c_2 {
         X.s_2 focusState = (X.s_2) obj;
         if (focusState.a()) {
             MvConverterState.inputTwo.setValue("");
-        } else if (M1.j_2.M((String) MvConverterState.inputTwo.getValue()) == null) {
+        } else if (kotlin.text.StringsKt.toDoubleOrNull((String) MvConverterState.inputTwo.getValue()) == null) {
             Toast.makeText(this.context, "Input variable incorrect", 0).show();
             switch (this.unit) {
                 case "°C":
@@ -38,6 +38,6 @@ public final class y_2 extends E1.k_2 implements D1.c_2 {
                     break;
             }
         }
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 1 is the tab row's content: one tab per ConverterViewModel.tabTitles entry, selected when
  * its index is the state's value. Kind 0 is a tab's click: it selects the captured index.
  */
-public final class j_2 extends E1.k_2 implements D1.e_2, D1.a_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements D1.e_2, D1.a_2 {
     public final Object captured;
     public final int kind;
 
@@ -24,14 +24,14 @@ public final class j_2 extends E1.k_2 implements D1.e_2, D1.a_2 {
         Object selected = ((F.d0_2) this.captured).getValue();
         List titles = ConverterViewModel.tabTitles;
         for (int index = 0; index < titles.size(); index++) {
-            material.TabComposables.tab(E1.j_2.a(selected, index), new j_2(index, 0), (String) titles.get(index), composer);
+            material.TabComposables.tab(kotlin.jvm.internal.Intrinsics.areEqual(selected, index), new j_2(index, 0), (String) titles.get(index), composer);
         }
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object d() {
         ConverterViewModel.emptyFactory.e(this.captured);
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import layout.T_2;
  * One class backs three lambdas. The variant picks the behaviour, and the three shared instances
  * cover all of them.
  */
-public final class ButtonContent extends E1.k_2 implements D1.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements D1.f_2 {
     public static final ButtonContent plusLabel = new ButtonContent(3, 0);
     public static final ButtonContent minusLabel = new ButtonContent(3, 1);
     public static final ButtonContent paddingContent = new ButtonContent(3, 2);
@@ -36,31 +36,31 @@ public final class ButtonContent extends E1.k_2 implements D1.f_2 {
                 rowScope = (T_2) obj;
                 option = (F.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                E1.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // If this test passes and option.A() is true, only option.O() runs and no text is
                 // emitted.
                 if ((intValue & 81) == 16 && option.A()) {
                     option.O();
-                    return s1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 T0_2.b("+", null, Z.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, option, 390, 0, 131066);
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 rowScope = (T_2) obj;
                 option2 = (F.p_2) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                E1.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 81) == 16 && option2.A()) {
                     option2.O();
-                    return s1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 T0_2.b("-", null, Z.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, option2, 390, 0, 131066);
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 paddingValues = (L_2) obj;
                 option2 = (F.p_2) obj2;
                 intValue3 = ((Number) obj3).intValue();
-                E1.j_2.e(paddingValues, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // The padding bits are computed from option2.f only when the caller left them
                 // unset, so caller-supplied bits are kept.
                 if ((intValue3 & 14) == 0) {
@@ -68,11 +68,11 @@ public final class ButtonContent extends E1.k_2 implements D1.f_2 {
                 }
                 if ((intValue3 & 91) == 18 && option2.A()) {
                     option2.O();
-                    return s1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Passes the low padding bits through unchanged and ORs in 48.
                 TemperatureConverter.secondPanel.mainContent((q.L_2) paddingValues, option2, (intValue3 & 14) | 48);
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,14 @@ import widgets.TextComposables;
 
 import functions.ContentFunction;
 
-import internal.BaseLambda;
-import internal.ObjectsUtil;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Option;
 
 import dimensions.Sizes;
 
-import core.Result;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Button label content. index picks which entry of labels is shown, always at 20 sp. Cases 6 to 8
  * and the default repeat the labels of cases 2 to 5.
  */
-public final class ButtonLabelContent extends BaseLambda implements ContentFunction {
+public final class ButtonLabelContent extends Lambda implements ContentFunction {
     public final int index;
     public final List labels;
 
@@ -39,7 +39,7 @@ public final class ButtonLabelContent extends BaseLambda implements ContentFunct
                 Option $composer2 = (Option) $composer;
                 int changed2 = ((Number) changed).intValue();
                 // The receiver check runs before anything is emitted.
-                ObjectsUtil.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Emission is skipped only when changed masked with 81 equals 16 and the composer
                 // reports skipping. In that case skipToGroupEnd is called; otherwise the text is
                 // emitted every time.
@@ -48,23 +48,23 @@ public final class ButtonLabelContent extends BaseLambda implements ContentFunct
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Option $composer2 = (Option) $composer;
                 int changed2 = ((Number) changed).intValue();
-                ObjectsUtil.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed2 & 81) != 16 || !$composer2.isSkipping()) {
                     TextComposables.text((String) this.labels.get(5), null, 0L, Sizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Option $composer2 = (Option) $composer;
                 int changed2 = ((Number) changed).intValue();
-                ObjectsUtil.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed2 & 81) != 16 || !$composer2.isSkipping()) {
                     // Unlike cases 0, 1 and 3 to 5, this call passes 1 where they pass 0 and uses
                     // different trailing values. Case 6 repeats it exactly.
@@ -72,45 +72,45 @@ public final class ButtonLabelContent extends BaseLambda implements ContentFunct
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Option $composer2 = (Option) $composer;
                 int changed2 = ((Number) changed).intValue();
-                ObjectsUtil.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed2 & 81) != 16 || !$composer2.isSkipping()) {
                     TextComposables.text((String) this.labels.get(1), null, 0L, Sizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Option $composer2 = (Option) $composer;
                 int changed2 = ((Number) changed).intValue();
-                ObjectsUtil.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed2 & 81) != 16 || !$composer2.isSkipping()) {
                     TextComposables.text((String) this.labels.get(2), null, 0L, Sizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Option $composer2 = (Option) $composer;
                 int changed2 = ((Number) changed).intValue();
-                ObjectsUtil.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed2 & 81) != 16 || !$composer2.isSkipping()) {
                     TextComposables.text((String) this.labels.get(3), null, 0L, Sizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Option $composer2 = (Option) $composer;
                 int changed2 = ((Number) changed).intValue();
-                ObjectsUtil.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed2 & 81) != 16 || !$composer2.isSkipping()) {
                     // Identical to case 2; edit the two together so they keep showing the same
                     // thing.
@@ -118,29 +118,29 @@ public final class ButtonLabelContent extends BaseLambda implements ContentFunct
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Option $composer2 = (Option) $composer;
                 int changed2 = ((Number) changed).intValue();
-                ObjectsUtil.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed2 & 81) != 16 || !$composer2.isSkipping()) {
                     TextComposables.text((String) this.labels.get(1), null, 0L, Sizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Option $composer2 = (Option) $composer;
                 int changed2 = ((Number) changed).intValue();
-                ObjectsUtil.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed2 & 81) != 16 || !$composer2.isSkipping()) {
                     TextComposables.text((String) this.labels.get(2), null, 0L, Sizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The default covers every index above 8 and also negative ones, all of which show
             // labels[3].
@@ -148,14 +148,14 @@ public final class ButtonLabelContent extends BaseLambda implements ContentFunct
                 Option composerStateVar = (Option) $composer;
                 int composerVar = ((Number) changed).intValue();
 
-                ObjectsUtil.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if ((composerVar & 81) != 16 || !composerStateVar.isSkipping()) {
                     TextComposables.text((String) this.labels.get(3), null, 0L, Sizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStateVar, 3072, 0, 131062);
                 } else {
                     composerStateVar.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

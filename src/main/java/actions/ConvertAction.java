@@ -12,7 +12,7 @@ import w.X_2;
  * Handles an edit in one of the three temperature fields. `branch` picks the source field. Every
  * successful run rewrites the other two scales and all eight readings in ConverterState.
  */
-public final class ConvertAction extends E1.k_2 implements D1.c_2 {
+public final class ConvertAction extends kotlin.jvm.internal.Lambda implements D1.c_2 {
     public final int branch;
     public final X.h_2 focusManager;
     public final Q0_2 onFinished;
@@ -34,16 +34,16 @@ public final class ConvertAction extends E1.k_2 implements D1.c_2 {
         switch (this.branch) {
             case 0:
                 X_2 execute = (X_2) obj;
-                E1.j_2.e(execute, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute, "$this$$receiver");
                 // On a null result only the edited field changes, to "Err". The other scales and
                 // all readings keep their previous text.
-                Double celsius = M1.j_2.M((String) ConverterState.celsius.getValue());
+                Double celsius = kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.celsius.getValue());
                 X.h_2 displayState = this.focusManager;
                 if (celsius == null) {
                     ConverterState.celsius.setValue("Err");
                     A.m_2.m(displayState);
                 } else {
-                    if (M1.j_2.M((String) ConverterState.inputB.getValue()) == null) {
+                    if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.inputB.getValue()) == null) {
                         ConverterState.inputB.setValue("0.0");
                     }
                     // The double goes through String.valueOf before BigDecimal, so rounding works
@@ -74,17 +74,17 @@ public final class ConvertAction extends E1.k_2 implements D1.c_2 {
                     // Runs on both the error and success paths, after the fields have been set.
                     A.m_2.m(displayState);
                 }
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 X_2 execute2 = (X_2) obj;
-                E1.j_2.e(execute2, "$this$$receiver");
-                Double fahrenheit = M1.j_2.M((String) ConverterState.fahrenheit.getValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute2, "$this$$receiver");
+                Double fahrenheit = kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.fahrenheit.getValue());
                 X.h_2 displayState2 = this.focusManager;
                 if (fahrenheit == null) {
                     ConverterState.fahrenheit.setValue("Err");
                     A.m_2.m(displayState2);
                 } else {
-                    if (M1.j_2.M((String) ConverterState.inputB.getValue()) == null) {
+                    if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.inputB.getValue()) == null) {
                         ConverterState.inputB.setValue("0.0");
                     }
                     // The readings below recompute Celsius from the Fahrenheit text instead of
@@ -106,18 +106,18 @@ public final class ConvertAction extends E1.k_2 implements D1.c_2 {
                     }
                     A.m_2.m(displayState2);
                 }
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any branch value other than 0 and 1 ends up here and is treated as a Kelvin edit.
             default:
                 X_2 execute3 = (X_2) obj;
-                E1.j_2.e(execute3, "$this$$receiver");
-                Double kelvin = M1.j_2.M((String) ConverterState.kelvin.getValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute3, "$this$$receiver");
+                Double kelvin = kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.kelvin.getValue());
                 X.h_2 displayState3 = this.focusManager;
                 if (kelvin == null) {
                     ConverterState.kelvin.setValue("Err");
                     A.m_2.m(displayState3);
                 } else {
-                    if (M1.j_2.M((String) ConverterState.inputB.getValue()) == null) {
+                    if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.inputB.getValue()) == null) {
                         ConverterState.inputB.setValue("0.0");
                     }
                     // Fahrenheit is written before Celsius here, the reverse of the Fahrenheit
@@ -138,7 +138,7 @@ public final class ConvertAction extends E1.k_2 implements D1.c_2 {
                     }
                     A.m_2.m(displayState3);
                 }
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

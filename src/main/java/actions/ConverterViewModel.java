@@ -22,7 +22,7 @@ public final class ConverterViewModel extends androidx.lifecycle.a_2 {
         emptyFactory = new z_2(0);
         defaultFactory = ConverterViewModel.emptyFactory;
         // Four tab titles, in display order.
-        tabTitles = t1.k_2.F(new String[]{"T to mV", "mV to T", "Cables", "About"});
+        tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{"T to mV", "mV to T", "Cables", "About"});
         InputHandler handler = InputHandler.setSenary;
         P_2 source = Q_2.a;
         o.n_2 initializer = new o.n_2(handler);
@@ -31,6 +31,6 @@ public final class ConverterViewModel extends androidx.lifecycle.a_2 {
 
     public ConverterViewModel(Application application) {
         super();
-        E1.j_2.e(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
     }
 }

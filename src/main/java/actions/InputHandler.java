@@ -9,7 +9,7 @@ import androidx.lifecycle.z_2;
  * variants 1 to 9 store typed text into that field. Variant 10 stores text into
  * MvConverterState.inputTwo, and 11 updates ConverterViewModel.initialized.
  */
-public final class InputHandler extends E1.k_2 implements D1.c_2 {
+public final class InputHandler extends kotlin.jvm.internal.Lambda implements D1.c_2 {
     public static final InputHandler clearPrimary = new InputHandler(1, 0);
     public static final InputHandler setPrimary = new InputHandler(1, 1);
     public static final InputHandler clearSecondary = new InputHandler(1, 2);
@@ -37,97 +37,97 @@ public final class InputHandler extends E1.k_2 implements D1.c_2 {
         switch (this.variant) {
             case 0:
                 X.s_2 focusState = (X.s_2) obj;
-                E1.j_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // Clear the field on focus; flag it when left with an unparsable number
                 if (focusState.a()) {
                     ConverterState.celsius.setValue("");
-                } else if (!focusState.a() && M1.j_2.M((String) ConverterState.celsius.getValue()) == null) {
+                } else if (!focusState.a() && kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.celsius.getValue()) == null) {
                     mutableValue = ConverterState.celsius;
                     mutableValue.setValue("Err");
                 }
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                E1.j_2.e(str, "it");
-                // Text is stored exactly as given. Only the focus branch checks it with M1.j_2.M.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                // Text is stored exactly as given. Only the focus branch checks it with kotlin.text.StringsKt.toDoubleOrNull.
                 ConverterState.celsius.setValue(str);
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 X.s_2 focusState2 = (X.s_2) obj;
-                E1.j_2.e(focusState2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState2, "it");
                 if (focusState2.a()) {
                     ConverterState.fahrenheit.setValue("");
-                } else if (!focusState2.a() && M1.j_2.M((String) ConverterState.fahrenheit.getValue()) == null) {
+                } else if (!focusState2.a() && kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.fahrenheit.getValue()) == null) {
                     mutableValue = ConverterState.fahrenheit;
                     mutableValue.setValue("Err");
                 }
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
-                E1.j_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 ConverterState.fahrenheit.setValue(str2);
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 X.s_2 focusState3 = (X.s_2) obj;
-                E1.j_2.e(focusState3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState3, "it");
                 if (focusState3.a()) {
                     ConverterState.kelvin.setValue("");
-                } else if (!focusState3.a() && M1.j_2.M((String) ConverterState.kelvin.getValue()) == null) {
+                } else if (!focusState3.a() && kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.kelvin.getValue()) == null) {
                     mutableValue = ConverterState.kelvin;
                     mutableValue.setValue("Err");
                 }
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str3 = (String) obj;
-                E1.j_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 ConverterState.kelvin.setValue(str3);
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 X.s_2 focusState4 = (X.s_2) obj;
-                E1.j_2.e(focusState4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState4, "it");
                 if (focusState4.a()) {
                     ConverterState.inputB.setValue("");
-                } else if (!focusState4.a() && M1.j_2.M((String) ConverterState.inputB.getValue()) == null) {
+                } else if (!focusState4.a() && kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.inputB.getValue()) == null) {
                     mutableValue = ConverterState.inputB;
                     // Unlike the other fields, inputB falls back to "0.0" rather than "Err" when
-                    // M1.j_2.M returns null.
+                    // kotlin.text.StringsKt.toDoubleOrNull returns null.
                     mutableValue.setValue("0.0");
                 }
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str4 = (String) obj;
-                E1.j_2.e(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 ConverterState.inputB.setValue(str4);
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 X.s_2 focusState5 = (X.s_2) obj;
-                E1.j_2.e(focusState5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState5, "it");
                 if (focusState5.a()) {
                     MvConverterState.inputOne.setValue("");
-                } else if (!focusState5.a() && M1.j_2.M((String) MvConverterState.inputOne.getValue()) == null) {
+                } else if (!focusState5.a() && kotlin.text.StringsKt.toDoubleOrNull((String) MvConverterState.inputOne.getValue()) == null) {
                     mutableValue = MvConverterState.inputOne;
                     mutableValue.setValue("Err");
                 }
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str5 = (String) obj;
-                E1.j_2.e(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 MvConverterState.inputOne.setValue(str5);
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // inputTwo has no focus handler among these variants, so its text is never replaced by
             // a marker here.
             case 10:
                 String str6 = (String) obj;
-                E1.j_2.e(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 MvConverterState.inputTwo.setValue(str6);
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float floatValue = ((Number) obj).floatValue();
                 z_2 viewModelFactory = ConverterViewModel.emptyFactory;
                 // Only strictly positive values set the flag to true. Zero, negatives and NaN all
                 // set it to false, since NaN > 0 is false.
                 ConverterViewModel.initialized = floatValue > 0.0f;
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

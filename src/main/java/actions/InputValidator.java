@@ -14,7 +14,7 @@ import w.a0_2;
  * `kind` selects the behaviour, and the four Object fields are cast differently per kind. Kind 0
  * uses Q0_2, X.h_2, Context and a unit string. The other kinds use a0_2, X.p_2, G0.m_2 and y.f_2.
  */
-public final class InputValidator extends E1.k_2 implements D1.a_2 {
+public final class InputValidator extends kotlin.jvm.internal.Lambda implements D1.a_2 {
     public final int kind;
     public final Object unit;
     public final Object focusManager;
@@ -36,7 +36,7 @@ public final class InputValidator extends E1.k_2 implements D1.a_2 {
             case 0:
                 // Resets unparsable input and clamps it to the range allowed for the selected unit
                 k0_2 inputTwo = MvConverterState.inputTwo;
-                Double parsed = M1.j_2.M((String) inputTwo.getValue());
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) inputTwo.getValue());
                 Context context = (Context) this.context;
                 String unit = (String) this.unit;
                 if (parsed == null) {
@@ -59,22 +59,22 @@ public final class InputValidator extends E1.k_2 implements D1.a_2 {
                 // All three ranges span the same interval: −100 °C = 173.15 K = −148 °F, and 100
                 // °C = 373.15 K = 212 °F. The comparisons are strict, so the bounds themselves are
                 // kept. At most one clamp applies per call.
-                if (Double.parseDouble((String) inputTwo.getValue()) > 100.0 && E1.j_2.a(unit, "°C")) {
+                if (Double.parseDouble((String) inputTwo.getValue()) > 100.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°C")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
                     inputTwo.setValue("100.0");
-                } else if (Double.parseDouble((String) inputTwo.getValue()) < -100.0 && E1.j_2.a(unit, "°C")) {
+                } else if (Double.parseDouble((String) inputTwo.getValue()) < -100.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°C")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
                     inputTwo.setValue("-100.0");
-                } else if (Double.parseDouble((String) inputTwo.getValue()) > 373.15 && E1.j_2.a(unit, "K")) {
+                } else if (Double.parseDouble((String) inputTwo.getValue()) > 373.15 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "K")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
                     inputTwo.setValue("373.15");
-                } else if (Double.parseDouble((String) inputTwo.getValue()) < 173.15 && E1.j_2.a(unit, "K")) {
+                } else if (Double.parseDouble((String) inputTwo.getValue()) < 173.15 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "K")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
                     inputTwo.setValue("173.15");
-                } else if (Double.parseDouble((String) inputTwo.getValue()) > 212.0 && E1.j_2.a(unit, "°F")) {
+                } else if (Double.parseDouble((String) inputTwo.getValue()) > 212.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°F")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
                     inputTwo.setValue("212.0");
-                } else if (Double.parseDouble((String) inputTwo.getValue()) < -148.0 && E1.j_2.a(unit, "°F")) {
+                } else if (Double.parseDouble((String) inputTwo.getValue()) < -148.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°F")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
                     inputTwo.setValue("-148.0");
                 }
@@ -84,7 +84,7 @@ public final class InputValidator extends E1.k_2 implements D1.a_2 {
                     ((o0) controller).a();
                 }
                 ((androidx.compose.ui.focus.b_2) (X.h_2) this.focusManager).a(8, true, true);
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0_2 inputState = (a0_2) this.callback;
                 // X.p_2.a is called with X.i_2.i only when inputState.b() is false.
@@ -98,7 +98,7 @@ public final class InputValidator extends E1.k_2 implements D1.a_2 {
                 if (!G0.o_2.a(d, 7) && !G0.o_2.a(d, 8)) {
                     Q1.q_2 channel = ((y.f_2) this.unit).i();
                     if (channel != null) {
-                        s1.l_2 result = s1.l_2.a;
+                        kotlin.Unit result = kotlin.Unit.INSTANCE;
                         ((Q1.v_2) channel).q(result);
                     }
                 }

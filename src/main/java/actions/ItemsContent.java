@@ -19,7 +19,7 @@ import layout.S_2;
  * Draws one list item: a label, a value and an icon taken from three parallel lists, followed by a
  * separate full-width element.
  */
-public final class ItemsContent extends E1.k_2 implements D1.g_2 {
+public final class ItemsContent extends kotlin.jvm.internal.Lambda implements D1.g_2 {
     public final List labels;
     public final ArrayList values;
     public final ArrayList icons;
@@ -41,7 +41,7 @@ public final class ItemsContent extends E1.k_2 implements D1.g_2 {
         int intValue = ((Number) comparable).intValue();
         F.p_2 option = (F.p_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        E1.j_2.e(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Record whether the item index changed unless the caller already did
         if ((intValue2 & 112) == 0) {
             intValue2 |= option.d(intValue) ? 32 : 16;
@@ -76,7 +76,7 @@ public final class ItemsContent extends E1.k_2 implements D1.g_2 {
             r0.h_2 setter2 = r0.i_2.d;
             F.d_2.R(setter2, option, currentCompositionLocalMap);
             r0.h_2 setter3 = r0.i_2.f;
-            if (option.O || !E1.j_2.a(option.J(), i)) {
+            if (option.O || !kotlin.jvm.internal.Intrinsics.areEqual(option.J(), i)) {
                 A.m_2.D(i, option, i, setter3);
             }
             r0.h_2 setter4 = r0.i_2.c;
@@ -104,13 +104,13 @@ public final class ItemsContent extends E1.k_2 implements D1.g_2 {
             }
             F.d_2.R(setter, option, measurePolicy22);
             F.d_2.R(setter2, option, currentCompositionLocalMap2);
-            if (option.O || !E1.j_2.a(option.J(), i2)) {
+            if (option.O || !kotlin.jvm.internal.Intrinsics.areEqual(option.J(), i2)) {
                 A.m_2.D(i2, option, i2, setter3);
             }
             F.d_2.R(setter4, option, materialize2);
             q.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1), 1.0f), Z.u_2.b, L_2.a_3), option, 6);
             option.p(true);
         }
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class MvConverterState {
         inputTwo = F.d_2.J("0.0", policy);
         // These are the exact strings InputValidator switches on. Changing one here without
         // changing it there breaks both the reset and the range clamping.
-        units = t1.k_2.F(new String[]{"°C", "°F", "K"});
+        units = kotlin.collections.CollectionsKt.listOf(new String[]{"°C", "°F", "K"});
         errorMessage = F.d_2.J("Error", policy);
         resultOne = F.d_2.J("0.0000", policy);
         resultTwo = F.d_2.J("0.0000", policy);

@@ -2,20 +2,20 @@ package actions;
 
 import functions.ComputeFunction;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Result;
+import kotlin.Unit;
 
 /**
- * Does nothing and returns Result.INSTANCE. NO_OP is a shared instance for callers that need an
+ * Does nothing and returns Unit.INSTANCE. NO_OP is a shared instance for callers that need an
  * empty action.
  */
-public final class NoOpAction extends BaseLambda implements ComputeFunction {
+public final class NoOpAction extends Lambda implements ComputeFunction {
     public static final NoOpAction NO_OP = new NoOpAction(0);
 
     @Override
     public final Object invoke() {
-        return Result.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

@@ -17,7 +17,7 @@ import layout.S_2;
  * One class backs five composable lambdas, selected by variant. The shared instances are wrapped
  * in SectionComposables and ColumnComposables.
  */
-public final class ScreenContent extends E1.k_2 implements D1.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements D1.e_2 {
     public static final ScreenContent headerSection = new ScreenContent(2, 0);
     public static final ScreenContent themeSection = new ScreenContent(2, 1);
     public static final ScreenContent formSection = new ScreenContent(2, 2);
@@ -32,7 +32,7 @@ public final class ScreenContent extends E1.k_2 implements D1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s1.l_2 result = s1.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Every branch emits its content unless the flag test equals 2 and option.A() is true. In
         // that case only O() is called.
         switch (this.variant) {
@@ -59,7 +59,7 @@ public final class ScreenContent extends E1.k_2 implements D1.e_2 {
                     F.d_2.R(r0.i_2.e, option2, measurePolicy2);
                     F.d_2.R(r0.i_2.d, option2, currentCompositionLocalMap);
                     r0.h_2 setter3 = r0.i_2.f;
-                    if (option2.O || !E1.j_2.a(option2.J(), i3)) {
+                    if (option2.O || !kotlin.jvm.internal.Intrinsics.areEqual(option2.J(), i3)) {
                         A.m_2.D(i3, option2, i3, setter3);
                     }
                     F.d_2.R(r0.i_2.c, option2, materialize);

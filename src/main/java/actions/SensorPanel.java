@@ -82,7 +82,7 @@ public final class SensorPanel {
             z_2 gestureData = ConverterViewModel.factory;
             // The value is cast to o.n_2, and any other type throws ClassCastException.
             Object gesture = TemperatureConverter.getTemperatureState().d();
-            E1.j_2.b(gesture);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(gesture);
             S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new P_2(11), new P_2(12)),
                     simpleMode, null, false, new g0_2(avTop, 6, accentTop), 28);
             q.d_2 direction = q.j_2.a();
@@ -106,7 +106,7 @@ public final class SensorPanel {
             F.d_2.R(r0.i_2.c(), composer, measurePolicy$iv);
             F.d_2.R(r0.i_2.e(), composer, P$ivs);
             r0.h_2 setCompositeKeyHash$iv = r0.i_2.b();
-            if (composer.z() || !E1.j_2.a(composer.J(), P$iv)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv)) {
                 A.m_2.D(P$iv, composer, P$iv, setCompositeKeyHash$iv);
             }
             F.d_2.R(r0.i_2.d(), composer, oC);
@@ -133,7 +133,7 @@ public final class SensorPanel {
             // F.d_2.R calls and r0.i_2.b() used for q.s_2 policies. Keep that pairing when
             // changing a policy's type.
             r0.h_2 setCompositeKeyHash$iv2 = p0.r_2.p(composer, measurePolicy$iv2, composer, P$ivs2);
-            if (composer.z() || !E1.j_2.a(composer.J(), P$iv2)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv2)) {
                 A.m_2.D(P$iv2, composer, P$iv2, setCompositeKeyHash$iv2);
             }
             F.d_2.R(r0.i_2.d(), composer, oC2);
@@ -154,7 +154,7 @@ public final class SensorPanel {
             F.d_2.R(r0.i_2.c(), composer, measurePolicy$iv3);
             F.d_2.R(r0.i_2.e(), composer, P$ivs3);
             r0.h_2 setCompositeKeyHash$iv3 = r0.i_2.b();
-            if (composer.z() || !E1.j_2.a(composer.J(), P$iv3)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv3)) {
                 A.m_2.D(P$iv3, composer, P$iv3, setCompositeKeyHash$iv3);
             }
             F.d_2.R(r0.i_2.d(), composer, oC3);
@@ -200,7 +200,7 @@ public final class SensorPanel {
             F.d_2.R(r0.i_2.c(), composer, measurePolicy$iv4);
             F.d_2.R(r0.i_2.e(), composer, P$ivs4);
             r0.h_2 setCompositeKeyHash$iv4 = r0.i_2.b();
-            if (composer.z() || !E1.j_2.a(composer.J(), P$iv4)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv4)) {
                 A.m_2.D(P$iv4, composer, P$iv4, setCompositeKeyHash$iv4);
             }
             F.d_2.R(r0.i_2.d(), composer, oC5);
@@ -240,7 +240,7 @@ public final class SensorPanel {
             F.d_2.R(r0.i_2.c(), composer, measurePolicy$iv5);
             F.d_2.R(r0.i_2.e(), composer, P$ivs5);
             r0.h_2 setCompositeKeyHash$iv5 = r0.i_2.b();
-            if (composer.z() || !E1.j_2.a(composer.J(), P$iv5)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv5)) {
                 A.m_2.D(P$iv5, composer, P$iv5, setCompositeKeyHash$iv5);
             }
             F.d_2.R(r0.i_2.d(), composer, oC7);
@@ -275,7 +275,7 @@ public final class SensorPanel {
                 composer.g0();
             }
             r0.h_2 setCompositeKeyHash$iv6 = p0.r_2.p(composer, measurePolicy$iv6, composer, P$ivs6);
-            if (composer.z() || !E1.j_2.a(composer.J(), P$iv6)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv6)) {
                 A.m_2.D(P$iv6, composer, P$iv6, setCompositeKeyHash$iv6);
             }
             F.d_2.R(r0.i_2.d(), composer, oC9);
@@ -316,7 +316,7 @@ public final class SensorPanel {
             F.d_2.R(r0.i_2.c(), composer, measurePolicy$iv7);
             F.d_2.R(r0.i_2.e(), composer, P$ivs7);
             r0.h_2 setCompositeKeyHash$iv7 = r0.i_2.b();
-            if (composer.z() || !E1.j_2.a(composer.J(), P$iv7)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv7)) {
                 A.m_2.D(P$iv7, composer, P$iv7, setCompositeKeyHash$iv7);
             }
             F.d_2.R(r0.i_2.d(), composer, oC11);
@@ -337,7 +337,7 @@ public final class SensorPanel {
                 composer.g0();
             }
             r0.h_2 rowHash1 = p0.r_2.p(composer, measurePolicy1, composer, rowLocals1);
-            if (composer.z() || !E1.j_2.a(composer.J(), rowKey1)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey1)) {
                 A.m_2.D(rowKey1, composer, rowKey1, rowHash1);
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod1);
@@ -369,7 +369,7 @@ public final class SensorPanel {
                 composer.g0();
             }
             r0.h_2 rowHash2 = p0.r_2.p(composer, measurePolicy2, composer, rowLocals2);
-            if (composer.z() || !E1.j_2.a(composer.J(), rowKey2)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey2)) {
                 A.m_2.D(rowKey2, composer, rowKey2, rowHash2);
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod2);
@@ -398,7 +398,7 @@ public final class SensorPanel {
                 composer.g0();
             }
             r0.h_2 rowHash3 = p0.r_2.p(composer, measurePolicy3, composer, rowLocals3);
-            if (composer.z() || !E1.j_2.a(composer.J(), rowKey3)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey3)) {
                 A.m_2.D(rowKey3, composer, rowKey3, rowHash3);
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod3);
@@ -427,7 +427,7 @@ public final class SensorPanel {
                 composer.g0();
             }
             r0.h_2 rowHash4 = p0.r_2.p(composer, measurePolicy4, composer, rowLocals4);
-            if (composer.z() || !E1.j_2.a(composer.J(), rowKey4)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey4)) {
                 A.m_2.D(rowKey4, composer, rowKey4, rowHash4);
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod4);
@@ -456,7 +456,7 @@ public final class SensorPanel {
                 composer.g0();
             }
             r0.h_2 rowHash5 = p0.r_2.p(composer, measurePolicy5, composer, rowLocals5);
-            if (composer.z() || !E1.j_2.a(composer.J(), rowKey5)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey5)) {
                 A.m_2.D(rowKey5, composer, rowKey5, rowHash5);
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod5);
@@ -485,7 +485,7 @@ public final class SensorPanel {
                 composer.g0();
             }
             r0.h_2 rowHash6 = p0.r_2.p(composer, measurePolicy6, composer, rowLocals6);
-            if (composer.z() || !E1.j_2.a(composer.J(), rowKey6)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey6)) {
                 A.m_2.D(rowKey6, composer, rowKey6, rowHash6);
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod6);
@@ -514,7 +514,7 @@ public final class SensorPanel {
                 composer.g0();
             }
             r0.h_2 rowHash7 = p0.r_2.p(composer, measurePolicy7, composer, rowLocals7);
-            if (composer.z() || !E1.j_2.a(composer.J(), rowKey7)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey7)) {
                 A.m_2.D(rowKey7, composer, rowKey7, rowHash7);
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod7);
@@ -543,7 +543,7 @@ public final class SensorPanel {
                 composer.g0();
             }
             r0.h_2 rowHash8 = p0.r_2.p(composer, measurePolicy8, composer, rowLocals8);
-            if (composer.z() || !E1.j_2.a(composer.J(), rowKey8)) {
+            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey8)) {
                 A.m_2.D(rowKey8, composer, rowKey8, rowHash8);
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod8);
@@ -686,7 +686,7 @@ public final class SensorPanel {
                                 j0.c_2.W(modifier, j0.c_2.L(composer), 14), ((C.s_2) composer.k(C.u_2.a)).n));
                         z_2 gestureData = ConverterViewModel.factory;
                         Object gesture = TemperatureConverter.getTemperatureState().d();
-                        E1.j_2.b(gesture);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(gesture);
                         S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new P_2(13),
                                 new P_2(14)), simpleMode, null, false,
                                 new InputValidator(avTop, accentTop, contextTop, unitSym, 0), 28);
@@ -705,7 +705,7 @@ public final class SensorPanel {
                         F.d_2.R(r0.i_2.c(), composer, measurePolicy$iv);
                         F.d_2.R(r0.i_2.e(), composer, P$ivs);
                         r0.h_2 setCompositeKeyHash$iv = r0.i_2.b();
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv)) {
                             A.m_2.D(P$iv, composer, P$iv, setCompositeKeyHash$iv);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC);
@@ -727,7 +727,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 measurePolicy = p0.r_2.p(composer, measurePolicy$iv2, composer, P$ivs2);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv2)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv2)) {
                             A.m_2.D(P$iv2, composer, P$iv2, measurePolicy);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC2);
@@ -753,12 +753,12 @@ public final class SensorPanel {
                                 composer.g0();
                             }
                             r0.h_2 unitRowHash = p0.r_2.p(composer, unitRowPolicy, composer, unitRowLocals);
-                            if (composer.z() || !E1.j_2.a(composer.J(), unitRowKey)) {
+                            if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), unitRowKey)) {
                                 A.m_2.D(unitRowKey, composer, unitRowKey, unitRowHash);
                             }
                             F.d_2.R(r0.i_2.d(), composer, unitRowMod);
                             S.o_2 oL = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0F, 2);
-                            boolean z2 = E1.j_2.a(unitSym, u);
+                            boolean z2 = kotlin.jvm.internal.Intrinsics.areEqual(unitSym, u);
                             F.T0_2 colorsKey = C.u_2.a;
                             long accentCol = ((C.s_2) composer.k(colorsKey)).b();
                             int colorConstant = Z.u_2.i;
@@ -813,7 +813,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 measurePolicy2 = p0.r_2.p(composer, measurePolicy$iv3, composer, P$ivs3);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv3)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv3)) {
                             A.m_2.D(P$iv3, composer, P$iv3, measurePolicy2);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC3);
@@ -858,7 +858,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 measurePolicy3 = p0.r_2.p(composer, measurePolicy$iv4, composer, P$ivs4);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv4)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv4)) {
                             A.m_2.D(P$iv4, composer, P$iv4, measurePolicy3);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC5);
@@ -902,7 +902,7 @@ public final class SensorPanel {
                         F.d_2.R(r0.i_2.c(), composer, measurePolicy$iv5);
                         F.d_2.R(r0.i_2.e(), composer, P$ivs5);
                         r0.h_2 setCompositeKeyHash$iv2 = r0.i_2.b();
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv5)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv5)) {
                             A.m_2.D(P$iv5, composer, P$iv5, setCompositeKeyHash$iv2);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC7);
@@ -926,7 +926,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 rowHash1 = p0.r_2.p(composer, measurePolicy4, composer, P$ivs6);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv6)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv6)) {
                             A.m_2.D(P$iv6, composer, P$iv6, rowHash1);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC8);
@@ -959,7 +959,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 rowHash2 = p0.r_2.p(composer, measurePolicy5, composer, P$ivs7);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv7)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv7)) {
                             A.m_2.D(P$iv7, composer, P$iv7, rowHash2);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC9);
@@ -988,7 +988,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 rowHash3 = p0.r_2.p(composer, measurePolicy6, composer, P$ivs8);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv8)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv8)) {
                             A.m_2.D(P$iv8, composer, P$iv8, rowHash3);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC10);
@@ -1017,7 +1017,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 rowHash4 = p0.r_2.p(composer, measurePolicy7, composer, P$ivs9);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv9)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv9)) {
                             A.m_2.D(P$iv9, composer, P$iv9, rowHash4);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC11);
@@ -1046,7 +1046,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 rowHash5 = p0.r_2.p(composer, measurePolicy8, composer, P$ivs10);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv10)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv10)) {
                             A.m_2.D(P$iv10, composer, P$iv10, rowHash5);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC12);
@@ -1075,7 +1075,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 rowHash6 = p0.r_2.p(composer, measurePolicy9, composer, P$ivs11);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv11)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv11)) {
                             A.m_2.D(P$iv11, composer, P$iv11, rowHash6);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC13);
@@ -1104,7 +1104,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 rowHash7 = p0.r_2.p(composer, measurePolicy10, composer, P$ivs12);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv12)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv12)) {
                             A.m_2.D(P$iv12, composer, P$iv12, rowHash7);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC14);
@@ -1133,7 +1133,7 @@ public final class SensorPanel {
                             composer.g0();
                         }
                         r0.h_2 rowHash8 = p0.r_2.p(composer, measurePolicy11, composer, P$ivs13);
-                        if (composer.z() || !E1.j_2.a(composer.J(), P$iv13)) {
+                        if (composer.z() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv13)) {
                             A.m_2.D(P$iv13, composer, P$iv13, rowHash8);
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC15);
@@ -1317,7 +1317,7 @@ public final class SensorPanel {
             F.d_2.R(r0.i_2.e, composer, measurePolicy$iv);
             F.d_2.R(r0.i_2.d, composer, P$ivs);
             r0.h_2 setCompositeKeyHash$iv = r0.i_2.f;
-            if (composer.O || !E1.j_2.a(composer.J(), P$iv)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), P$iv)) {
                 A.m_2.D(P$iv, composer, P$iv, setCompositeKeyHash$iv);
             }
             F.d_2.R(r0.i_2.c, composer, oC2);
@@ -1325,7 +1325,7 @@ public final class SensorPanel {
             long containerColor = Z.u_2.b;
             long contentColor = ((C.s_2) composer.k(C.u_2.a)).a;
             Object selected = backupsFromServer$delegate.getValue();
-            E1.j_2.b(selected);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
             // selected must be a Number, or the cast throws ClassCastException. Its int value is
             // the highlighted tab.
             A0_2.a(((Number) selected).intValue(), oW, containerColor, contentColor, null, null,

@@ -9,7 +9,7 @@ import java.util.List;
  * Sets state1 from firstList index 1, and state2 to state9 from the first eight entries of
  * secondList, staged through buffer.
  */
-public final class StateCopier extends E1.k_2 implements D1.a_2 {
+public final class StateCopier extends kotlin.jvm.internal.Lambda implements D1.a_2 {
     public final List firstList;
     public final ArrayList buffer;
     public final List secondList;
@@ -58,6 +58,6 @@ public final class StateCopier extends E1.k_2 implements D1.a_2 {
         this.state7.setValue((String) arrayList.get(5));
         this.state8.setValue((String) arrayList.get(6));
         this.state9.setValue((String) arrayList.get(7));
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

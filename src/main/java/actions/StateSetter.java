@@ -8,7 +8,7 @@ import java.util.List;
  * Copies one entry of firstList and the first eight entries of secondList into the nine states.
  * The variant is fixed at construction and only chooses which firstList entry goes to state1.
  */
-public final class StateSetter extends E1.k_2 implements D1.a_2 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements D1.a_2 {
     public final int variant;
     public final List firstList;
     public final List secondList;
@@ -60,7 +60,7 @@ public final class StateSetter extends E1.k_2 implements D1.a_2 {
                 this.state7.setValue((String) list.get(5));
                 this.state8.setValue((String) list.get(6));
                 this.state9.setValue((String) list.get(7));
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state1.setValue((String) this.firstList.get(2));
                 List list2 = this.secondList;
@@ -72,7 +72,7 @@ public final class StateSetter extends E1.k_2 implements D1.a_2 {
                 this.state7.setValue((String) list2.get(5));
                 this.state8.setValue((String) list2.get(6));
                 this.state9.setValue((String) list2.get(7));
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state1.setValue((String) this.firstList.get(3));
                 List list3 = this.secondList;
@@ -84,7 +84,7 @@ public final class StateSetter extends E1.k_2 implements D1.a_2 {
                 this.state7.setValue((String) list3.get(5));
                 this.state8.setValue((String) list3.get(6));
                 this.state9.setValue((String) list3.get(7));
-                return s1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,15 +7,15 @@ import android.widget.Toast;
 
 import functions.ComputeFunction;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Result;
+import kotlin.Unit;
 
 /**
  * mode 0 increments the shared counter and any other mode decrements it; the value stays within
  * 1..10.
  */
-public final class StepCounterAction extends BaseLambda implements ComputeFunction {
+public final class StepCounterAction extends Lambda implements ComputeFunction {
     public final int mode;
 
     public StepCounterAction(Context context, int i) {
@@ -39,7 +39,7 @@ public final class StepCounterAction extends BaseLambda implements ComputeFuncti
                 } else {
                     precisionSetting.setValue(precisionSetting.getValue() + 1);
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PrecisionSetting precisionSetting2 = CounterDefaults.counterValue;
                 // At 1 or below the value is set to 1 with a toast; going from 2 to 1 is silent.
@@ -49,7 +49,7 @@ public final class StepCounterAction extends BaseLambda implements ComputeFuncti
                 } else {
                     precisionSetting2.setValue(precisionSetting2.getValue() + -1);
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,8 @@ import w.Z_2;
  * Captures the arguments so that textField can be called again later with exactly the same
  * inputs.
  */
-public final class TempInputComposable extends E1.k_2 implements D1.e_2 {
-    public final E1.k_2 content;
+public final class TempInputComposable extends kotlin.jvm.internal.Lambda implements D1.e_2 {
+    public final kotlin.jvm.internal.Lambda content;
     public final int changedFlags;
     public final S.o_2 modifier;
     public final String label;
@@ -24,7 +24,7 @@ public final class TempInputComposable extends E1.k_2 implements D1.e_2 {
         this.composable = sensorPanel;
         this.modifier = modifier;
         this.label = str;
-        this.content = (E1.k_2) content;
+        this.content = (kotlin.jvm.internal.Lambda) content;
         this.textStyle = textStyle;
         this.keyboardOptions = keyboardOptions;
         this.colors = colors;
@@ -38,9 +38,9 @@ public final class TempInputComposable extends E1.k_2 implements D1.e_2 {
         // The lowest bit of changedFlags is always set before the value is handed to F.d_2.U.
         int flags = F.d_2.U(this.changedFlags | 1);
         Y_2 keyboardOptions = this.keyboardOptions;
-        E1.k_2 content = this.content;
+        kotlin.jvm.internal.Lambda content = this.content;
         Z_2 textStyle = this.textStyle;
         this.composable.textField(this.modifier, this.label, (D1.c_2) content, textStyle, keyboardOptions, this.colors, composer, flags);
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

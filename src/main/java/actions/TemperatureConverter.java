@@ -142,7 +142,7 @@ public abstract class TemperatureConverter {
      * by its temperature, not by its emf.
      */
     public static String formatTypeBReading(double reading, double jcTemp, String selectedItem, int digits) {
-        E1.j_2.e(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         // jcTemp is converted to °C with the same arithmetic as fahrenheitToCelsius and
         // kelvinToCelsius, rounded to two places. For example, 77 °F gives 25.0 and 298.15 K gives
         // 25.0. A "°C" value passes through unchanged.
@@ -229,7 +229,7 @@ public abstract class TemperatureConverter {
      * its emf, which must lie in -100..100 mV.
      */
     public static String formatTypeEReading(double reading, double jcTemp, String selectedItem, int digits) {
-        E1.j_2.e(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         if (selectedItem.equals("\u00b0F")) {
             jcTemp = new BigDecimal(String.valueOf((jcTemp - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue();
         } else if (selectedItem.equals("K")) {
@@ -314,7 +314,7 @@ public abstract class TemperatureConverter {
      * mV.
      */
     public static String formatTypeJReading(double reading, double jcTemp, String selectedItem, int digits) {
-        E1.j_2.e(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         if (selectedItem.equals("\u00b0F")) {
             jcTemp = new BigDecimal(String.valueOf((jcTemp - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue();
         } else if (selectedItem.equals("K")) {
@@ -394,7 +394,7 @@ public abstract class TemperatureConverter {
      * mV.
      */
     public static String formatTypeKReading(double reading, double jcTemp, String selectedItem, int digits) {
-        E1.j_2.e(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         if (selectedItem.equals("\u00b0F")) {
             jcTemp = new BigDecimal(String.valueOf((jcTemp - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue();
         } else if (selectedItem.equals("K")) {
@@ -484,7 +484,7 @@ public abstract class TemperatureConverter {
      * mV.
      */
     public static String formatTypeNReading(double reading, double jcTemp, String selectedItem, int digits) {
-        E1.j_2.e(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         if (selectedItem.equals("\u00b0F")) {
             jcTemp = new BigDecimal(String.valueOf((jcTemp - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue();
         } else if (selectedItem.equals("K")) {
@@ -572,7 +572,7 @@ public abstract class TemperatureConverter {
      * mV.
      */
     public static String formatTypeRReading(double reading, double jcTemp, String selectedItem, int digits) {
-        E1.j_2.e(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         if (selectedItem.equals("\u00b0F")) {
             jcTemp = new BigDecimal(String.valueOf((jcTemp - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue();
         } else if (selectedItem.equals("K")) {
@@ -661,7 +661,7 @@ public abstract class TemperatureConverter {
      * mV.
      */
     public static String formatTypeSReading(double reading, double jcTemp, String selectedItem, int digits) {
-        E1.j_2.e(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         if (selectedItem.equals("\u00b0F")) {
             jcTemp = new BigDecimal(String.valueOf((jcTemp - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue();
         } else if (selectedItem.equals("K")) {
@@ -748,7 +748,7 @@ public abstract class TemperatureConverter {
      * mV.
      */
     public static String formatTypeTReading(double reading, double jcTemp, String selectedItem, int digits) {
-        E1.j_2.e(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         if (selectedItem.equals("\u00b0F")) {
             jcTemp = new BigDecimal(String.valueOf((jcTemp - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue();
         } else if (selectedItem.equals("K")) {

@@ -7,9 +7,9 @@ import app.factory.MultiFactory;
 
 import functions.ComputeFunction;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Result;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Applies a theme choice. It sets selectedLabel from labels, then writes one value into each of
  * eight settings through MultiFactory.
  */
-public final class ThemeSelectionAction extends BaseLambda implements ComputeFunction {
+public final class ThemeSelectionAction extends Lambda implements ComputeFunction {
     public final int mode;
     public final List labels;
     public final StringState selectedLabel;
@@ -65,7 +65,7 @@ public final class ThemeSelectionAction extends BaseLambda implements ComputeFun
                 MultiFactory.setPrecisionR(this.textState, 2130968610);
                 MultiFactory.setPrecisionS(this.iconState, 2130968610);
                 MultiFactory.setPrecisionT(this.shadowState, 2130968611);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.labels.get(0);
                 this.selectedLabel.setValue(str2);
@@ -77,7 +77,7 @@ public final class ThemeSelectionAction extends BaseLambda implements ComputeFun
                 MultiFactory.setPrecisionR(this.textState, 2130968581);
                 MultiFactory.setPrecisionS(this.iconState, 2130968581);
                 MultiFactory.setPrecisionT(this.shadowState, 2130968582);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) this.labels.get(1);
                 this.selectedLabel.setValue(str3);
@@ -91,7 +91,7 @@ public final class ThemeSelectionAction extends BaseLambda implements ComputeFun
                 MultiFactory.setPrecisionR(this.textState, 2130968587);
                 MultiFactory.setPrecisionS(this.iconState, 2130968587);
                 MultiFactory.setPrecisionT(this.shadowState, 2130968588);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = (String) this.labels.get(2);
                 this.selectedLabel.setValue(str4);
@@ -105,7 +105,7 @@ public final class ThemeSelectionAction extends BaseLambda implements ComputeFun
                 MultiFactory.setPrecisionR(this.textState, 2130968623);
                 MultiFactory.setPrecisionS(this.iconState, 2130968623);
                 MultiFactory.setPrecisionT(this.shadowState, 2130968624);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str5 = (String) this.labels.get(3);
                 this.selectedLabel.setValue(str5);
@@ -117,7 +117,7 @@ public final class ThemeSelectionAction extends BaseLambda implements ComputeFun
                 MultiFactory.setPrecisionR(this.textState, 2130968595);
                 MultiFactory.setPrecisionS(this.iconState, 2130968595);
                 MultiFactory.setPrecisionT(this.shadowState, 2130968596);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str6 = (String) this.labels.get(4);
                 this.selectedLabel.setValue(str6);
@@ -129,7 +129,7 @@ public final class ThemeSelectionAction extends BaseLambda implements ComputeFun
                 MultiFactory.setPrecisionR(this.textState, 2130968616);
                 MultiFactory.setPrecisionS(this.iconState, 2130968616);
                 MultiFactory.setPrecisionT(this.shadowState, 2130968617);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,8 +11,8 @@ import w.Z_2;
  * Captures every argument so decoratedTextField can be called again later with the same inputs.
  * Unlike TempInputComposable, it also carries a visual transformation and an interaction source.
  */
-public final class UnitDropdownComposable extends E1.k_2 implements D1.e_2 {
-    public final E1.k_2 content;
+public final class UnitDropdownComposable extends kotlin.jvm.internal.Lambda implements D1.e_2 {
+    public final kotlin.jvm.internal.Lambda content;
     public final int changedFlags;
     public final p.j_2 visualTransformation;
     public final S.o_2 modifier;
@@ -28,7 +28,7 @@ public final class UnitDropdownComposable extends E1.k_2 implements D1.e_2 {
         this.composable = sensorPanel;
         this.modifier = modifier;
         this.label = str;
-        this.content = (E1.k_2) content;
+        this.content = (kotlin.jvm.internal.Lambda) content;
         this.textStyle = textStyle;
         this.keyboardOptions = keyboardOptions;
         this.colors = colors;
@@ -44,7 +44,7 @@ public final class UnitDropdownComposable extends E1.k_2 implements D1.e_2 {
         // The lowest bit of changedFlags is always set before passing it on. The second argument
         // to i is cast and ignored.
         int flags = F.d_2.U(this.changedFlags | 1);
-        E1.k_2 content = this.content;
+        kotlin.jvm.internal.Lambda content = this.content;
         Z_2 textStyle = this.textStyle;
         Y_2 keyboardOptions = this.keyboardOptions;
         C0_2 colors = this.colors;
@@ -53,6 +53,6 @@ public final class UnitDropdownComposable extends E1.k_2 implements D1.e_2 {
         // The argument order must match decoratedTextField's parameter order exactly. Every
         // value comes from the constructor unchanged.
         this.composable.decoratedTextField(this.modifier, this.label, (D1.c_2) content, textStyle, keyboardOptions, colors, visualTransformation, (q.L_2) interactionSource, composer, flags);
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import G0.I_2;
 
 import layout.L_2;
 
-public final class UnitTextFieldComposable extends E1.k_2 implements D1.f_2 {
+public final class UnitTextFieldComposable extends kotlin.jvm.internal.Lambda implements D1.f_2 {
     public final String fieldLabel;
     public final int changedFlags;
     public final C0_2 colors;
@@ -28,7 +28,7 @@ public final class UnitTextFieldComposable extends E1.k_2 implements D1.f_2 {
         D1.e_2 innerTextField = (D1.e_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E1.j_2.e(innerTextField, "innerTextField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         int i = intValue;
         // Mask 14 (0b1110) covers the innerTextField state bits. Only when none are set is 4 or 2
         // added, depending on composer.h(innerTextField).
@@ -44,6 +44,6 @@ public final class UnitTextFieldComposable extends E1.k_2 implements D1.f_2 {
         } else {
             composer.O();
         }
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

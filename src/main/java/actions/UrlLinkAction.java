@@ -4,18 +4,18 @@ import text.AnnotationRange;
 
 import functions.WrapFunction;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.UrlOpener;
 
-import core.Result;
+import kotlin.Unit;
 
-import data.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode 0 reads links from the website message; any other mode reads the privacy message.
  */
-public final class UrlLinkAction extends BaseLambda implements WrapFunction {
+public final class UrlLinkAction extends Lambda implements WrapFunction {
     public final int mode;
     public final UrlOpener urlOpener;
 
@@ -33,18 +33,18 @@ public final class UrlLinkAction extends BaseLambda implements WrapFunction {
                 // The number is used as both start and end, so only URL annotations covering that
                 // offset match. The first match is opened; with no match, nothing happens.
                 int iIntValue = ((Number) obj).intValue();
-                annotationRange = (AnnotationRange) Lists.firstOrNull(TemperatureConverter.buildWebsiteMessage().getStringAnnotations(iIntValue, iIntValue, "URL"));
+                annotationRange = (AnnotationRange) CollectionsKt.firstOrNull(TemperatureConverter.buildWebsiteMessage().getStringAnnotations(iIntValue, iIntValue, "URL"));
                 if (annotationRange != null) {
                     this.urlOpener.open((String) annotationRange.item);
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int iIntValue2 = ((Number) obj).intValue();
-                annotationRange = (AnnotationRange) Lists.firstOrNull(TemperatureConverter.buildPrivacyMessage().getStringAnnotations(iIntValue2, iIntValue2, "URL"));
+                annotationRange = (AnnotationRange) CollectionsKt.firstOrNull(TemperatureConverter.buildPrivacyMessage().getStringAnnotations(iIntValue2, iIntValue2, "URL"));
                 if (annotationRange != null) {
                     this.urlOpener.open((String) annotationRange.item);
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import actions.TemperatureConverter;
  * it and move to the previous tab when the drag went right (ConverterViewModel.initialized), else
  * to the next one.
  */
-public class AnimationStep extends E1.k_2 implements D1.f_2 {
+public class AnimationStep extends kotlin.jvm.internal.Lambda implements D1.f_2 {
     public final int kind;
 
     public AnimationStep(int arity, Object captured, int kind) {
@@ -21,6 +21,6 @@ public class AnimationStep extends E1.k_2 implements D1.f_2 {
         if (this.kind % 2 == 0) {
             TemperatureConverter.cycleSelection(ConverterViewModel.initialized);
         }
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import text.AnnotationRange;
  * Click on the About screen's contact text: the "phone" part dials its number, the "email" part
  * starts a mail to its address, any other part does nothing.
  */
-public final class ContextAction extends E1.k_2 implements functions.WrapFunction {
+public final class ContextAction extends kotlin.jvm.internal.Lambda implements functions.WrapFunction {
     public final Context context;
 
     public ContextAction(int arity, Context context) {
@@ -24,13 +24,13 @@ public final class ContextAction extends E1.k_2 implements functions.WrapFunctio
     public final Object invoke(Object obj) {
         int offset = ((Number) obj).intValue();
         A0.g_2 message = TemperatureConverter.buildContactMessage();
-        AnnotationRange phone = (AnnotationRange) data.Lists.firstOrNull(message.getStringAnnotations(offset, offset, "phone"));
-        AnnotationRange email = (AnnotationRange) data.Lists.firstOrNull(message.getStringAnnotations(offset, offset, "email"));
+        AnnotationRange phone = (AnnotationRange) kotlin.collections.CollectionsKt.firstOrNull(message.getStringAnnotations(offset, offset, "phone"));
+        AnnotationRange email = (AnnotationRange) kotlin.collections.CollectionsKt.firstOrNull(message.getStringAnnotations(offset, offset, "email"));
         if (phone != null) {
             this.context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone.item)));
         } else if (email != null) {
             this.context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email.item)));
         }
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

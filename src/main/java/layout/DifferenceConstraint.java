@@ -1,6 +1,6 @@
 package layout;
 
-import internal.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Density;
 import unit.LayoutDirection;
 
@@ -53,7 +53,7 @@ public final class DifferenceConstraint implements IntrinsicMeasurable {
             return false;
         }
         DifferenceConstraint differenceConstraint = (DifferenceConstraint) other;
-        return ObjectsUtil.areEqual(differenceConstraint.first, this.first) && ObjectsUtil.areEqual(differenceConstraint.second, this.second);
+        return Intrinsics.areEqual(differenceConstraint.first, this.first) && Intrinsics.areEqual(differenceConstraint.second, this.second);
     }
 
     /**

@@ -1,5 +1,6 @@
 package layout;
 
+import kotlin.ranges.RangesKt;
 import util.IntUtils;
 import unit.Constraints;
 import measure.IntrinsicSizeHelper;
@@ -46,7 +47,7 @@ public final class FractionalSizeModifier extends ModifierNode implements Intrin
         if (Constraints.hasBoundedWidth(constraints) && this.fillMode != 1) {
             // Min and max both become the result, which forces an exact width. For example, max
             // 400 and fraction 0.5 gives 200, which is then clamped into the incoming min..max.
-            iCoerceIn = IntUtils.coerceIn(Math.round(Constraints.maxWidth(constraints) * this.fraction), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+            iCoerceIn = RangesKt.coerceIn(Math.round(Constraints.maxWidth(constraints) * this.fraction), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
             iCoerceIn2 = iCoerceIn;
         } else {
             // An unbounded width can't be scaled, so the incoming width range passes through
@@ -57,7 +58,7 @@ public final class FractionalSizeModifier extends ModifierNode implements Intrin
         int iMinHeight;
         int iMaxHeight;
         if (Constraints.hasBoundedHeight(constraints) && this.fillMode != 2) {
-            iMinHeight = IntUtils.coerceIn(Math.round(Constraints.maxHeight(constraints) * this.fraction), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+            iMinHeight = RangesKt.coerceIn(Math.round(Constraints.maxHeight(constraints) * this.fraction), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
             iMaxHeight = iMinHeight;
         } else {
             iMinHeight = Constraints.minHeight(constraints);

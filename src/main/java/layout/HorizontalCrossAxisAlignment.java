@@ -1,6 +1,6 @@
 package layout;
 
-import internal.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import unit.LayoutDirection;
 import ui.HorizontalAlignment;
 
@@ -29,7 +29,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
             return false;
         }
         HorizontalCrossAxisAlignment horizontalCrossAxisAlignment = (HorizontalCrossAxisAlignment) other;
-        if (!ObjectsUtil.areEqual(this.alignment, horizontalCrossAxisAlignment.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, horizontalCrossAxisAlignment.alignment)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package layout;
 
-import internal.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import unit.LayoutDirection;
 import ui.VerticalAlignment;
 
@@ -28,7 +28,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
             return false;
         }
         VerticalCrossAxisAlignment verticalCrossAxisAlignment = (VerticalCrossAxisAlignment) other;
-        if (!ObjectsUtil.areEqual(this.alignment, verticalCrossAxisAlignment.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, verticalCrossAxisAlignment.alignment)) {
             return false;
         }
         return true;

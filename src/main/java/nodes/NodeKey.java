@@ -1,18 +1,18 @@
 package nodes;
 
 import functions.ComputeFunction;
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keys match by identity, so each distinct key needs its own instance.
  */
 public final class NodeKey {
-    public final BaseLambda keyValue;
+    public final Lambda keyValue;
 
     /**
-     * The function must be a BaseLambda, or this cast throws.
+     * The function must be a Lambda, or this cast throws.
      */
     public NodeKey(ComputeFunction checkFunction) {
-        keyValue = (BaseLambda) checkFunction;
+        keyValue = (Lambda) checkFunction;
     }
 }

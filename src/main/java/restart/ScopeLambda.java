@@ -10,7 +10,7 @@ import runtime.Option;
  * Re-runs a composable with the flags it was first called with: kinds 2 and 3 a MultiFactory
  * screen, 4 the Scaffold, 5 and 6 a SensorPanel screen, 9 the tab host with its padding.
  */
-public class ScopeLambda extends E1.k_2 implements D1.e_2 {
+public class ScopeLambda extends kotlin.jvm.internal.Lambda implements D1.e_2 {
     public final int changedFlags;
     public final int kind;
     public final Object receiver;
@@ -46,6 +46,6 @@ public class ScopeLambda extends E1.k_2 implements D1.e_2 {
                 ((MultiFactory) this.receiver).composeInstallerContent(flags, (Option) obj);
                 break;
         }
-        return s1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

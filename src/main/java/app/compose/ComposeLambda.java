@@ -79,7 +79,7 @@ import nodes.NodeOwners;
 import nodes.TraversableNode;
 import nodes.TraversalAction;
 
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 
 import placement.MeasureContext;
 import placement.PlaceScope;
@@ -92,11 +92,11 @@ import platform.ReleasableResource;
 
 import rects.RectArea;
 
-import results.Result;
+import kotlin.Unit;
 
-import runtime.BaseLambda;
-import runtime.ObjectRef;
-import runtime.ObjectsUtil;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import scrolling.ScrollLogic;
 import scrolling.ScrollNode;
@@ -146,7 +146,7 @@ import vectors.ItemVector;
  * captured0..captured2 as the types that case expects, so a constructor and its case must agree on
  * which field holds what.
  */
-public final class ComposeLambda extends BaseLambda implements WrapFunction {
+public final class ComposeLambda extends Lambda implements WrapFunction {
     public final int switchCase;
     public final Object captured0;
     public final Object captured1;
@@ -262,7 +262,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                     final int end = range.end;
                     builder.addStyle(pressStyle, range.start, end);
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // The new value is pushed to the input session when one exists. The change handler
@@ -274,7 +274,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                     session.updateState(null, value);
                 }
                 ((ValueChangeHandler) this.captured2).invoke(value);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Highlight priority: a non-collapsed selection wins, then a non-collapsed preview
@@ -383,7 +383,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                         }
                     }
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // The whole value is stored first, whether or not the text changed.
@@ -392,7 +392,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                 final StateHolder textState = (StateHolder) this.captured2;
                 // The old text must be read before it is overwritten. Otherwise the comparison
                 // would always see equal strings.
-                final boolean unchanged = ObjectsUtil.areEqual((String) textState.getValue(), value.styledText.text);
+                final boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.styledText.text);
                 final StyledText styledText = value.styledText;
                 textState.setValue(styledText.text);
                 // The text callback fires only on a real text change. A selection-only change
@@ -400,7 +400,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                 if (!unchanged) {
                     ((WrapFunction) this.captured0).invoke(styledText.text);
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final PlaceScope scope = (PlaceScope) o;
@@ -419,12 +419,12 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                     last.place(scope);
                 }
                 ((StateHolder) this.captured1).getValue();
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                ObjectsUtil.checkNotNullParameter((ActionScope) o, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ActionScope) o, "$this$$receiver");
                 final MutableValue input = MvConverterState.inputOne;
-                final Double parsed = NumberParser.parseDoubleOrNull((String) input.getValue());
+                final Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 final DisplayState displayState = (DisplayState) this.captured0;
                 // Input that does not parse becomes "Err". The repaint then happens without
                 // touching any result.
@@ -438,8 +438,8 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                     // All eight results use the same input, reference, captured2 string and
                     // counter value. A non-numeric reference is first reset to the zero of that
                     // unit, as its focus handler does.
-                    if (NumberParser.parseDoubleOrNull((String) reference.getValue()) == null) {
-                        reference.setValue(ObjectsUtil.areEqual(this.captured2, "K") ? "273.15" : ObjectsUtil.areEqual(this.captured2, "°F") ? "32.0" : "0.0");
+                    if (StringsKt.toDoubleOrNull((String) reference.getValue()) == null) {
+                        reference.setValue(Intrinsics.areEqual(this.captured2, "K") ? "273.15" : Intrinsics.areEqual(this.captured2, "°F") ? "32.0" : "0.0");
                     }
                     resultZero.setValue(TemperatureConverter.formatTypeBReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
                     final MutableValue resultOne = MvConverterState.resultOne;
@@ -464,12 +464,12 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                     }
                     Refresher.repaint(displayState);
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                ObjectsUtil.checkNotNullParameter((ActionScope) o, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ActionScope) o, "$this$$receiver");
                 final MutableValue coldJunction = ConverterState.inputB;
-                final Double parsed = NumberParser.parseDoubleOrNull((String) coldJunction.getValue());
+                final Double parsed = StringsKt.toDoubleOrNull((String) coldJunction.getValue());
                 final DisplayState displayState = (DisplayState) this.captured0;
                 // A cold-junction value that does not parse is reset to "0.0" without a message.
                 if (parsed == null) {
@@ -507,7 +507,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                             ConverterState.resultL.setValue("0.0000");
                             ConverterState.resultM.setValue("0.0000");
                             // This early return skips both the resource release and the repaint.
-                            return Result.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         final MutableValue thermocoupleMv = ConverterState.thermocoupleMv;
                         // Every result is computed from celsius and the cold junction. Fahrenheit
@@ -532,11 +532,11 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                         Refresher.repaint(displayState);
                     }
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ListScope listScope = (ListScope) o;
-                ObjectsUtil.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final ItemsContent content = new ItemsContent((List) this.captured0, (ArrayList) this.captured2, (ArrayList) this.captured1);
                 final ComposableBlock block = new ComposableBlock(-2136285323, true, content);
                 final TypeProvider typeProvider = TypeProvider.DEFAULT;
@@ -549,7 +549,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                 // one interval covering eight items
                 intervals.size += 8;
                 ((ItemVector) intervals.items).add(interval);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final PlaceScope scope = (PlaceScope) o;
@@ -561,7 +561,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                 final int left = context.roundToPx(padding.startPadding(context.getLayoutDirection()));
                 final int top = context.roundToPx(node.padding.topPadding());
                 PlaceScope.placeRelative(scope, (PlacedElement) this.captured0, left, top);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final PlaceScope scope = (PlaceScope) o;
@@ -577,7 +577,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                 else {
                     PlaceScope.place(scope, placeable, context.roundToPx(node.start), context.roundToPx(node.top));
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final PlaceScope scope = (PlaceScope) o;
@@ -590,10 +590,10 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                 final PlacedElement placeable = (PlacedElement) this.captured1;
                 if (rtlAware) {
                     PlaceScope.placeRelativeOffset(scope, placeable, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
-                    return Result.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PlaceScope.placeOffset(scope, placeable, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final PlaceScope scope = (PlaceScope) o;
@@ -607,7 +607,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                 else {
                     PlaceScope.place(scope, placeable, context.roundToPx(node.x), context.roundToPx(node.y));
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final float floatValue = ((Number) o).floatValue();
@@ -627,18 +627,18 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                     exception.initCause(null);
                     ((CancellableTask) this.captured2).cancel(exception);
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final FocusTarget target = (FocusTarget) o;
                 Boolean result;
                 // Reaching the captured target ends the search with false. Reaching captured2's f
                 // throws. Any other node is passed to captured1.
-                if (ObjectsUtil.areEqual(target, (FocusTarget) this.captured0)) {
+                if (Intrinsics.areEqual(target, (FocusTarget) this.captured0)) {
                     result = Boolean.FALSE;
                 }
                 else {
-                    if (!ObjectsUtil.areEqual(target, ((androidx.compose.ui.focus.b_2) this.captured2).f)) {
+                    if (!Intrinsics.areEqual(target, ((androidx.compose.ui.focus.b_2) this.captured2).f)) {
                         return (Boolean) ((WrapFunction) this.captured1).invoke(target);
                     }
                     throw new IllegalStateException("Focus search landed at the root.");
@@ -667,7 +667,7 @@ public final class ComposeLambda extends BaseLambda implements WrapFunction {
                 if (failure != null) {
                     ErrorLogger.handle(failure, (ExecutionContext) this.captured1);
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Step step = (Step) o;

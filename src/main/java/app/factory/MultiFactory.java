@@ -61,7 +61,7 @@ import layout.RowMeasurer;
 import layout.SpacedArrangement;
 import layout.SpacerComposable;
 
-import lists.LocaleUtils;
+import kotlin.collections.CollectionsKt;
 
 import material.ButtonComposables;
 import material.IconComposable;
@@ -76,7 +76,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import objects.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.AndroidLocals;
 import platform.UriHandler;
@@ -118,7 +118,6 @@ import sizing.SizeModifiers;
 
 import style.TextStyleSpec;
 
-import support.ListFactory;
 import support.UiComponents;
 
 import textlayout.TextAlignment;
@@ -183,7 +182,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
     public LocaleList getPlatformLocales() {
         // Reads Locale.getDefault() on every call, so a change to the default locale is picked up
         // on the next call. The list always holds exactly one locale.
-        return new LocaleList(LocaleUtils.toLocaleList(new PlatformLocale(Locale.getDefault())));
+        return new LocaleList(CollectionsKt.listOf(new PlatformLocale(Locale.getDefault())));
     }
 
     @Override
@@ -198,7 +197,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
         // undetermined locale "und", which is logged here and still returned. An input of exactly
         // "und" is logged the same way. A null tag throws NullPointerException.
         Object locale = Locale.forLanguageTag(str);
-        if (ObjectsUtil.equals(((Locale) locale).toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(((Locale) locale).toLanguageTag(), "und")) {
             StringBuilder sb = new StringBuilder();
             sb.append("The language tag ");
             sb.append(str);
@@ -348,7 +347,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     Object screenTransition = transitionLiveData.d();
                     // Throws if the transition state holds no value yet. The state is read again
                     // for the output row and the footer, and each read must also be non-null.
-                    ObjectsUtil.checkNotNull(screenTransition);
+                    Intrinsics.checkNotNull(screenTransition);
                     Modifier animatedScreen = AnimationModifiers.animateEnterExit(screenModifier, (AnimationState) screenTransition, new AnimationStep(3, null, 3), new AnimationStep(3, null, 4));
                     HorizontalOrVerticalArrangement spaceAround = Arrangements.SPACE_AROUND;
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -373,7 +372,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged nodes skip the setter.
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), screenKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), screenKeyHash)) {
                         NodeHelper.applyKeyHash(screenKeyHash, option, screenKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -391,7 +390,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, cardPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, cardLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), cardKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), cardKeyHash)) {
                         NodeHelper.applyKeyHash(cardKeyHash, option, cardKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, cardMaterialized);
@@ -413,7 +412,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, titlePolicy);
                     ComposeBuilder.setValue(setLocalMap, option, titleLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), titleKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), titleKeyHash)) {
                         NodeHelper.applyKeyHash(titleKeyHash, option, titleKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, titleMaterialized);
@@ -435,7 +434,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, firstLinkPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, firstLinkLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), firstLinkKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), firstLinkKeyHash)) {
                         NodeHelper.applyKeyHash(firstLinkKeyHash, option, firstLinkKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, firstLinkMaterialized);
@@ -461,7 +460,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, contextLinkPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, contextLinkLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), contextLinkKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), contextLinkKeyHash)) {
                         NodeHelper.applyKeyHash(contextLinkKeyHash, option, contextLinkKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, contextLinkMaterialized);
@@ -483,7 +482,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, secondLinkPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, secondLinkLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), secondLinkKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), secondLinkKeyHash)) {
                         NodeHelper.applyKeyHash(secondLinkKeyHash, option, secondLinkKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, secondLinkMaterialized);
@@ -499,7 +498,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     SpacerComposable.spacer(option, androidx.compose.foundation.layout.b_2.e(companion, spacing));
                     Modifier outputRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F);
                     Object outputTransition = transitionLiveData.d();
-                    ObjectsUtil.checkNotNull(outputTransition);
+                    Intrinsics.checkNotNull(outputTransition);
                     Modifier animatedOutput = AnimationModifiers.animateEnterExit(outputRowModifier, (AnimationState) outputTransition, new AnimationStep(3, null, 5), new AnimationStep(3, null, 6));
                     // The label row and the counter row both have weight 1, so they split this
                     // row's width equally after the 16 spacing.
@@ -515,7 +514,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, outputPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, outputLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), outputKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), outputKeyHash)) {
                         NodeHelper.applyKeyHash(outputKeyHash, option, outputKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, outputMaterialized);
@@ -532,7 +531,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, outputLabelPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, outputLabelLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), outputLabelKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), outputLabelKeyHash)) {
                         NodeHelper.applyKeyHash(outputLabelKeyHash, option, outputLabelKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, outputLabelMaterialized);
@@ -552,7 +551,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, counterPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, counterLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), counterKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), counterKeyHash)) {
                         NodeHelper.applyKeyHash(counterKeyHash, option, counterKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, counterMaterialized);
@@ -575,7 +574,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     option.end(true);
                     SpacerComposable.spacer(option, androidx.compose.foundation.layout.b_2.e(companion, spacing));
                     Object footerTransition = transitionLiveData.d();
-                    ObjectsUtil.checkNotNull(footerTransition);
+                    Intrinsics.checkNotNull(footerTransition);
                     // The footer animates from the fill element alone. It does not inherit the
                     // screen's background, because it sits outside the screen column.
                     Modifier animatedFooter = AnimationModifiers.animateEnterExit(fillMaxSize, (AnimationState) footerTransition, new AnimationStep(3, null, 7), new AnimationStep(3, null, 8));
@@ -591,7 +590,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, footerPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, footerLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), footerKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), footerKeyHash)) {
                         NodeHelper.applyKeyHash(footerKeyHash, option, footerKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, footerMaterialized);
@@ -634,18 +633,18 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // belongs to type n, in the order B, E, J, K, N, R, S, T. For example, type J
                     // is -8.10 to 69.55 in mV, -210 to 1200 in °C, -346 to 2192 in °F and 63.15 to
                     // 1473.15 in K.
-                    List standards = ListFactory.listOf(new String[]{"ANSI", "BS", "NFE", "DIN", "JIS", "IEC"});
+                    List standards = CollectionsKt.listOf(new String[]{"ANSI", "BS", "NFE", "DIN", "JIS", "IEC"});
                     // The unit labels here are also used by ButtonLabelContent for the unit buttons,
                     // and the unit slot's initial value "mV" must be one of them.
-                    List units = ListFactory.listOf(new String[]{"mV", "\u00b0C", "\u00b0F", "K"});
-                    List types = ListFactory.listOf(new String[]{"B", "E", "J", "K", "N", "R", "S", "T"});
-                    List millivoltRanges = ListFactory.listOf(new String[]{"0.00 - 13.82", "-9.84 - 76.37", "-8.10 - 69.55",
+                    List units = CollectionsKt.listOf(new String[]{"mV", "\u00b0C", "\u00b0F", "K"});
+                    List types = CollectionsKt.listOf(new String[]{"B", "E", "J", "K", "N", "R", "S", "T"});
+                    List millivoltRanges = CollectionsKt.listOf(new String[]{"0.00 - 13.82", "-9.84 - 76.37", "-8.10 - 69.55",
                             "-6.46 - 54.89", "-4.35 - 47.51", "-0.23 - 21.10", "-0.24 - 18.69", "-6.26 - 20.87"});
-                    List celsiusRanges = ListFactory.listOf(new String[]{"0 - 1820", "-270 - 1000", "-210 - 1200", "-270 - 1372",
+                    List celsiusRanges = CollectionsKt.listOf(new String[]{"0 - 1820", "-270 - 1000", "-210 - 1200", "-270 - 1372",
                             "-270 - 1300", "-50 - 1768", "-50 - 1768", "-270 - 400"});
-                    List fahrenheitRanges = ListFactory.listOf(new String[]{"0 - 3308", "-454 - 1832", "-346 - 2192", "-454 - 2501.6",
+                    List fahrenheitRanges = CollectionsKt.listOf(new String[]{"0 - 3308", "-454 - 1832", "-346 - 2192", "-454 - 2501.6",
                             "-454 - 2372", "-58 - 3214.4", "-58 - 3214.4", "-454 - 752"});
-                    List kelvinRanges = ListFactory.listOf(new String[]{"273.15 - 2093.15", "3.15 - 1273.15", "63.15 - 1473.15",
+                    List kelvinRanges = CollectionsKt.listOf(new String[]{"273.15 - 2093.15", "3.15 - 1273.15", "63.15 - 1473.15",
                             "3.15 - 1645.125", "3.15 - 1573.15", "223.15 - 2041.15", "223.15 - 2041.15",
                             "3.15 - 673.15"});
                     Object rememberedStandard = option.rememberedValue();
@@ -763,16 +762,16 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // This is a snapshot of every type's current range string, in B..T order,
                     // rebuilt on each composition. It is handed to the Celsius action and to the
                     // grid, so a change to a range slot reaches them on the next recomposition.
-                    ArrayList convertiblePrecisions = ListFactory.arrayListOf(new String[]{(String) bType.getValue(), (String) eType.getValue(),
+                    ArrayList convertiblePrecisions = CollectionsKt.arrayListOf(new String[]{(String) bType.getValue(), (String) eType.getValue(),
                             (String) jType.getValue(), (String) kType.getValue(), (String) nType.getValue(),
                             (String) rType.getValue(), (String) sType.getValue(), (String) tType.getValue()});
                     // A snapshot of each type's current precision index, in the same B..T order as
                     // types.
-                    ArrayList precisionIndices = ListFactory.arrayListOf(new Integer[]{selectedPrecisionB.getIndex(), selectedPrecisionE.getIndex(), selectedPrecisionJ.getIndex(), selectedPrecisionK.getIndex(), selectedPrecisionN.getIndex(),
+                    ArrayList precisionIndices = CollectionsKt.arrayListOf(new Integer[]{selectedPrecisionB.getIndex(), selectedPrecisionE.getIndex(), selectedPrecisionJ.getIndex(), selectedPrecisionK.getIndex(), selectedPrecisionN.getIndex(),
                             selectedPrecisionR.getIndex(), selectedPrecisionS.getIndex(), selectedPrecisionT.getIndex()});
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(companion, new SelectionHandler(1), 12).then(androidx.compose.foundation.layout.b_2.c);
                     Object screenTransition = ConverterViewModel.factory.d();
-                    ObjectsUtil.checkNotNull(screenTransition);
+                    Intrinsics.checkNotNull(screenTransition);
                     Modifier screenModifier = androidx.compose.foundation.a_2.c(AnimationModifiers.animateEnterExit(scrollModifier, (AnimationState) screenTransition, new AnimationStep(3, null, 9),
                             new AnimationStep(3, null, 10)), converterHelper, null, false, NoOpAction.NO_OP, 28);
                     EdgeArrangement top = Arrangements.TOP;
@@ -793,7 +792,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     ComposeBuilder.setValue(setLocalMap, option, screenLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), screenKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), screenKeyHash)) {
                         NodeHelper.applyKeyHash(screenKeyHash, option, screenKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -814,7 +813,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, standardLabelPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, standardLabelLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), standardLabelKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), standardLabelKeyHash)) {
                         NodeHelper.applyKeyHash(standardLabelKeyHash, option, standardLabelKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, standardLabelMaterialized);
@@ -843,7 +842,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, standardButtonsPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, standardButtonsLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), standardButtonsKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), standardButtonsKeyHash)) {
                         NodeHelper.applyKeyHash(standardButtonsKeyHash, option, standardButtonsKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, standardButtonsMaterialized);
@@ -908,7 +907,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, unitLabelPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, unitLabelLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), unitLabelKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), unitLabelKeyHash)) {
                         NodeHelper.applyKeyHash(unitLabelKeyHash, option, unitLabelKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, unitLabelMaterialized);
@@ -930,7 +929,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, unitButtonsPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, unitButtonsLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), unitButtonsKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), unitButtonsKeyHash)) {
                         NodeHelper.applyKeyHash(unitButtonsKeyHash, option, unitButtonsKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, unitButtonsMaterialized);
@@ -978,7 +977,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setMeasurePolicy, option, headerPolicy);
                     ComposeBuilder.setValue(setLocalMap, option, headerLocals);
-                    if (option.inserting || !ObjectsUtil.equals(option.rememberedValue(), headerKeyHash)) {
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), headerKeyHash)) {
                         NodeHelper.applyKeyHash(headerKeyHash, option, headerKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, headerMaterialized);
@@ -1068,8 +1067,8 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                 if (sysFontName.length() != 0) {
                     Typeface typeface = createTypefaceWithFallback(sysFontName, fontWeight, i);
                     // Only use the named family when the system actually resolved it to something distinct.
-                    if (!ObjectsUtil.equals(typeface, Typeface.create(Typeface.DEFAULT, TypefaceHelper.weightOf(fontWeight, i)))
-                            && !ObjectsUtil.equals(typeface, createTypefaceWithFallback(null, fontWeight, i))) {
+                    if (!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, TypefaceHelper.weightOf(fontWeight, i)))
+                            && !Intrinsics.areEqual(typeface, createTypefaceWithFallback(null, fontWeight, i))) {
                         systemFont = typeface;
                     }
                 }
@@ -1196,7 +1195,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
      * The three-argument Typeface.create used here needs API level 28.
      */
     public static Typeface createNamedTypeface(String str, FontWeight fontWeight, int i) {
-        if (FontStyle.hasFlag(i, 0) && ObjectsUtil.equals(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (FontStyle.hasFlag(i, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
 
@@ -1211,7 +1210,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
      * constant.
      */
     public static Typeface createTypefaceWithFallback(String familyName, FontWeight fontWeight, int fontStyle) {
-        if (FontStyle.hasFlag(fontStyle, 0) && ObjectsUtil.equals(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (FontStyle.hasFlag(fontStyle, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int weightVal = TypefaceHelper.weightOf(fontWeight, fontStyle);

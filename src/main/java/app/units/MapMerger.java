@@ -1,6 +1,6 @@
 package app.units;
 
-import base.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.CombineFunction;
 
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * kind 0 (MERGE_MAPS) folds enabled entries into a copy of the saved maps. kind 1 (PASS_THROUGH)
  * returns the second argument unchanged.
  */
-public final class MapMerger extends BaseLambda implements CombineFunction {
+public final class MapMerger extends Lambda implements CombineFunction {
     public final int kind;
 
     public static final MapMerger MERGE_MAPS = new MapMerger(2,0);

@@ -1,6 +1,6 @@
 package app.units;
 
-import base.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.WrapFunction;
 
@@ -8,7 +8,7 @@ import functions.WrapFunction;
  * WRAP turns a saved map into a new MapState; IDENTITY returns its argument unchanged. Both take
  * one argument.
  */
-public final class MapWrapper extends BaseLambda implements WrapFunction {
+public final class MapWrapper extends Lambda implements WrapFunction {
     public final int kind;
     public static final MapWrapper WRAP = new MapWrapper(1,0);
     public static final MapWrapper IDENTITY = new MapWrapper(1,1);

@@ -1,7 +1,7 @@
 package app.units;
 
-import base.BaseLambda;
-import base.ObjectsUtil;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComputeFunction;
 import functions.WrapFunction;
@@ -23,19 +23,19 @@ import actions.TemperatureConverter;
 import input.ActiveResource;
 import input.ReleasableResource;
 
-import core.Result;
+import kotlin.Unit;
 
 import ui.Refresher;
 
 import display.DisplayState;
 
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 copies new settings into a ChartState. Every other kind reacts to a temperature unit
  * change in the converter and recomputes all results.
  */
-public final class TemperatureUpdate extends BaseLambda implements ComputeFunction {
+public final class TemperatureUpdate extends Lambda implements ComputeFunction {
     public final int kind;
     public final Object owner;
     public final Object filterMode, listener;
@@ -77,7 +77,7 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                 }
                 String currentName = chartState.name;
                 String newName = this.unit;
-                if (!ObjectsUtil.isEqual(currentName, newName)) {
+                if (!Intrinsics.areEqual(currentName, newName)) {
                     chartState.name = newName;
                     changed = true;
                 }
@@ -93,11 +93,11 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                     chartState.releasable = null;
                     chartState.register();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Later steps parse inputOne with Double.parseDouble, which throws on text that is
                 // not a number, so an unparseable value is reset first.
-                if (NumberParser.parseOrNull((String) MvConverterState.inputOne.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) MvConverterState.inputOne.getValue()) == null) {
                     MvConverterState.inputOne.setValue("0.0");
                 }
                 // The resource is optional; a null owner skips the release.
@@ -119,8 +119,8 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                 String previousUnit = (String) this.unitSymbol;
                 // An unparseable inputTwo is reset to the zero of the previous unit, which the
                 // switch then converts.
-                if (NumberParser.parseOrNull((String) MvConverterState.inputTwo.getValue()) == null) {
-                    MvConverterState.inputTwo.setValue(ObjectsUtil.isEqual(previousUnit, "K") ? "273.15" : ObjectsUtil.isEqual(previousUnit, "°F") ? "32.0" : "0.0");
+                if (StringsKt.toDoubleOrNull((String) MvConverterState.inputTwo.getValue()) == null) {
+                    MvConverterState.inputTwo.setValue(Intrinsics.areEqual(previousUnit, "K") ? "273.15" : Intrinsics.areEqual(previousUnit, "°F") ? "32.0" : "0.0");
                 }
                 // Converts the second input from the previous unit to the selected one, clamping it to the allowed range
                 switch (hashCode) {
@@ -128,7 +128,7 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                     // the other two units use.
                     case 75:
                         if (targetUnit.equals("K")) {
-                            if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                            if (Intrinsics.areEqual(previousUnit, "°C")) {
                                 MutableValue celsiusInput = MvConverterState.inputTwo;
                                 // 273.15 is added on the double, then rounded to two decimals
                                 // HALF_UP through BigDecimal, so the stored text has at most two
@@ -145,7 +145,7 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                                 }
                             }
                             MutableValue fahrenheitInput = MvConverterState.inputTwo;
-                            if (ObjectsUtil.isEqual(previousUnit, "°F") && TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) fahrenheitInput.getValue())) >= 173.15 && TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) fahrenheitInput.getValue())) <= 373.15) {
+                            if (Intrinsics.areEqual(previousUnit, "°F") && TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) fahrenheitInput.getValue())) >= 173.15 && TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) fahrenheitInput.getValue())) <= 373.15) {
                                 // The Fahrenheit path stores the converter's result without the
                                 // two-decimal rounding.
                                 fahrenheitInput.setValue(String.valueOf(TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) fahrenheitInput.getValue()))));
@@ -156,7 +156,7 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                                 // tested first, and a previous unit other than °C or °F gets no
                                 // clamp.
                                 Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
-                                if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                                if (Intrinsics.areEqual(previousUnit, "°C")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     // The test is inclusive, so a value exactly at 373.15 is
                                     // rewritten as "373.15".
@@ -165,21 +165,21 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                                         break;
                                     }
                                 }
-                                if (ObjectsUtil.isEqual(previousUnit, "°F")) {
+                                if (Intrinsics.areEqual(previousUnit, "°F")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     if (TemperatureConverter.fahrenheitToKelvin(Double.parseDouble(value)) >= 373.15) {
                                         MvConverterState.inputTwo.setValue("373.15");
                                         break;
                                     }
                                 }
-                                if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                                if (Intrinsics.areEqual(previousUnit, "°C")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     if (new BigDecimal(String.valueOf(Double.parseDouble(value) + 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= 173.15) {
                                         MvConverterState.inputTwo.setValue("173.15");
                                         break;
                                     }
                                 }
-                                if (ObjectsUtil.isEqual(previousUnit, "°F")) {
+                                if (Intrinsics.areEqual(previousUnit, "°F")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     if (TemperatureConverter.fahrenheitToKelvin(Double.parseDouble(value)) <= 173.15) {
                                         MvConverterState.inputTwo.setValue("173.15");
@@ -193,11 +193,11 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                         if (targetUnit.equals("°C")) {
                             MutableValue fahrenheitInput = MvConverterState.inputTwo;
                             // The range -100 °C to 100 °C corresponds to -148 °F to 212 °F.
-                            if (ObjectsUtil.isEqual(previousUnit, "°F") && TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue())) >= -100.0 && TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue())) <= 100.0) {
+                            if (Intrinsics.areEqual(previousUnit, "°F") && TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue())) >= -100.0 && TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue())) <= 100.0) {
                                 fahrenheitInput.setValue(String.valueOf(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue()))));
                                 break;
                             } else {
-                                if (ObjectsUtil.isEqual(previousUnit, "K")) {
+                                if (Intrinsics.areEqual(previousUnit, "K")) {
                                     MutableValue kelvinInput = MvConverterState.inputTwo;
                                     // The result is rounded to two decimals; for example 300 K
                                     // gives 26.85 °C.
@@ -207,7 +207,7 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                                     }
                                 }
                                 Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
-                                if (ObjectsUtil.isEqual(previousUnit, "°F")) {
+                                if (Intrinsics.areEqual(previousUnit, "°F")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     // The conversion is done inline. For example, 250 °F gives
                                     // (250 - 32) / 9 * 5 = 121.11, which is above 100 and is
@@ -217,21 +217,21 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                                         break;
                                     }
                                 }
-                                if (ObjectsUtil.isEqual(previousUnit, "K")) {
+                                if (Intrinsics.areEqual(previousUnit, "K")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     if (new BigDecimal(String.valueOf(Double.parseDouble(value) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= 100.0) {
                                         MvConverterState.inputTwo.setValue("100.0");
                                         break;
                                     }
                                 }
-                                if (ObjectsUtil.isEqual(previousUnit, "°F")) {
+                                if (Intrinsics.areEqual(previousUnit, "°F")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     if (new BigDecimal(String.valueOf((Double.parseDouble(value) - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= -100.0) {
                                         MvConverterState.inputTwo.setValue("-100.0");
                                         break;
                                     }
                                 }
-                                if (ObjectsUtil.isEqual(previousUnit, "K")) {
+                                if (Intrinsics.areEqual(previousUnit, "K")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     if (new BigDecimal(String.valueOf(Double.parseDouble(value) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= -100.0) {
                                         MvConverterState.inputTwo.setValue("-100.0");
@@ -244,7 +244,7 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                     case 5526:
                         // The Fahrenheit limits -148 and 212 are -100 °C and 100 °C.
                         if (targetUnit.equals("°F")) {
-                            if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                            if (Intrinsics.areEqual(previousUnit, "°C")) {
                                 MutableValue celsiusInput = MvConverterState.inputTwo;
                                 if (TemperatureConverter.celsiusToFahrenheit(Double.parseDouble((String) celsiusInput.getValue())) >= -148.0 && TemperatureConverter.celsiusToFahrenheit(Double.parseDouble((String) celsiusInput.getValue())) <= 212.0) {
                                     celsiusInput.setValue(String.valueOf(TemperatureConverter.celsiusToFahrenheit(Double.parseDouble((String) celsiusInput.getValue()))));
@@ -252,12 +252,12 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                                 }
                             }
                             MutableValue kelvinInput = MvConverterState.inputTwo;
-                            if (ObjectsUtil.isEqual(previousUnit, "K") && TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue())) >= -148.0 && TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue())) <= 212.0) {
+                            if (Intrinsics.areEqual(previousUnit, "K") && TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue())) >= -148.0 && TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue())) <= 212.0) {
                                 kelvinInput.setValue(String.valueOf(TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue()))));
                                 break;
                             } else {
                                 Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
-                                if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                                if (Intrinsics.areEqual(previousUnit, "°C")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     // The conversion is done inline. For example, 150 °C gives 150
                                     // * 9 / 5 + 32 = 302, which is above 212 and is clamped to
@@ -267,21 +267,21 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                                         break;
                                     }
                                 }
-                                if (ObjectsUtil.isEqual(previousUnit, "K")) {
+                                if (Intrinsics.areEqual(previousUnit, "K")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     if (TemperatureConverter.kelvinToFahrenheit(Double.parseDouble(value)) >= 212.0) {
                                         MvConverterState.inputTwo.setValue("212.0");
                                         break;
                                     }
                                 }
-                                if (ObjectsUtil.isEqual(previousUnit, "°C")) {
+                                if (Intrinsics.areEqual(previousUnit, "°C")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     if (new BigDecimal(String.valueOf((Double.parseDouble(value) * 9) / 5 + 32)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= -148.0) {
                                         MvConverterState.inputTwo.setValue("-148.0");
                                         break;
                                     }
                                 }
-                                if (ObjectsUtil.isEqual(previousUnit, "K")) {
+                                if (Intrinsics.areEqual(previousUnit, "K")) {
                                     String value = (String) MvConverterState.inputTwo.getValue();
                                     if (TemperatureConverter.kelvinToFahrenheit(Double.parseDouble(value)) <= -148.0) {
                                         MvConverterState.inputTwo.setValue("-148.0");
@@ -316,8 +316,8 @@ public final class TemperatureUpdate extends BaseLambda implements ComputeFuncti
                 MutableValue resultSix = MvConverterState.resultSix;
                 resultSix.setValue(TemperatureConverter.formatTypeSReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
                 MutableValue resultSeven = MvConverterState.resultSeven;
-                // Both kinds return Result.INSTANCE.
-                Result result = Result.INSTANCE;
+                // Both kinds return Unit.INSTANCE.
+                Unit result = Unit.INSTANCE;
                 Object firstValue = MvConverterState.inputOne.getValue();
                 double parseDouble3 = Double.parseDouble((String) firstValue);
                 Object secondValue = MvConverterState.inputTwo.getValue();
