@@ -10,9 +10,9 @@ public final class A0_2 {
 
     /** A Row in the container colour; the tabs (material.TabComposables.tab) take the content colour. */
     public static void a(int selectedTabIndex, ui.Modifier modifier, long containerColor, long contentColor, Object indicator,
-            Object divider, D1.e_2 tabs, runtime.Option composer, int changed) {
+            Object divider, kotlin.jvm.functions.Function2 tabs, runtime.Option composer, int changed) {
         material.TextComposables.withContentColor(contentColor, () -> LayoutNode.emit(composer,
                 new RowMeasurePolicy(Arrangements.START, ui.Alignments.CENTER_VERTICALLY),
-                ModifierElement.background(modifier, containerColor), () -> tabs.i(composer, 0)));
+                ModifierElement.background(modifier, containerColor), () -> tabs.invoke(composer, 0)));
     }
 }

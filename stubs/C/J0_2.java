@@ -9,7 +9,7 @@ public final class J0_2 {
     public static final J0_2 a = new J0_2();
 
     /** The decoration box: a container in the colours' container colour, padded, around the inner field. */
-    public void b(String value, D1.e_2 innerTextField, boolean enabled, boolean singleLine, G0.I_2 visualTransformation,
+    public void b(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine, G0.I_2 visualTransformation,
             interaction.InteractionSource interactionSource, boolean isError, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             graphics.FontResolver shape, C0_2 colors, layout.L_2 contentPadding, Object container, runtime.Option composer,
@@ -17,7 +17,7 @@ public final class J0_2 {
         PaddingValues p = (PaddingValues) contentPadding;
         ui.Modifier box = ModifierElement.background(androidx.compose.foundation.layout.b_2.d(null), colors.container);
         LayoutNode.emit(composer, null, ModifierElement.padding(box, p.start, p.top, p.end, p.bottom),
-                () -> innerTextField.i(composer, 0));
+                () -> innerTextField.invoke(composer, 0));
     }
 
     /** colors(); the callers always give the unfocused container (the colour that shows). */

@@ -7,13 +7,13 @@ public final class P0_2 {
     private static final PaddingValues PADDING = new PaddingValues(16, 8, 16, 8);
 
     /** BasicTextField with the decoration box of J0_2; the placeholder flags are treated as enabled, editable. */
-    public static void a(String value, D1.c_2 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
             A0.L_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, w.Z_2 keyboardOptions,
             w.Y_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             graphics.FontResolver shape, C0_2 colors, runtime.Option composer, int changed, int changed1, int changed2) {
-        D1.f_2 decoration = (inner, c, ch) -> {
-            J0_2.a.b(value, (D1.e_2) inner, true, true, G0.I_2.a, null, false, null, null, null, null, null, null, null, shape,
+        kotlin.jvm.functions.Function3 decoration = (inner, c, ch) -> {
+            J0_2.a.b(value, (kotlin.jvm.functions.Function2) inner, true, true, G0.I_2.a, null, false, null, null, null, null, null, null, null, shape,
                     colors, PADDING, null, (runtime.Option) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

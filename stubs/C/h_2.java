@@ -17,6 +17,6 @@ public final class h_2 {
                 androidx.compose.foundation.layout.b_2.d(modifier), height), colors.a), 16, 0, 16, 0);
         material.TextComposables.withContentColor(colors.d, () -> LayoutNode.emit(composer,
                 new RowMeasurePolicy(Arrangements.START, ui.Alignments.CENTER_VERTICALLY), m,
-                () -> ((D1.e_2) title).i(composer, 0)));
+                () -> ((kotlin.jvm.functions.Function2) title).invoke(composer, 0)));
     }
 }

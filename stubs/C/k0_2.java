@@ -7,8 +7,8 @@ import ui.ModifierElement;
 public final class k0_2 {
 
     /** A Box in color around the content; the caller's mask leaves contentColor at its default. */
-    public static void a(ui.Modifier modifier, long color, long contentColor, D1.e_2 content, runtime.Option composer,
+    public static void a(ui.Modifier modifier, long color, long contentColor, kotlin.jvm.functions.Function2 content, runtime.Option composer,
             int changed, int mask) {
-        LayoutNode.emit(composer, null, ModifierElement.background(modifier, color), () -> content.i(composer, 0));
+        LayoutNode.emit(composer, null, ModifierElement.background(modifier, color), () -> content.invoke(composer, 0));
     }
 }

@@ -8,5 +8,5 @@ public interface d0_2 extends state.StateHolder {
     }
 
     /** component2: a setter function. */
-    D1.c_2 b();
+    kotlin.jvm.functions.Function1 b();
 }

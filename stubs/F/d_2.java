@@ -26,7 +26,7 @@ public final class d_2 extends ComposeBuilder {
         return flags;
     }
 
-    public static void d(Object key1, Object key2, D1.c_2 effect, Option composer) {
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Option composer) {
         disposableEffect(key1, key2, effect, composer);
     }
 }

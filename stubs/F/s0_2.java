@@ -2,9 +2,9 @@
 package F;
 
 public final class s0_2 extends runtime.ScopeUpdate {
-    public D1.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
-    public void f(D1.e_2 block) {
+    public void f(kotlin.jvm.functions.Function2 block) {
         this.d = block;
     }
 }

@@ -3,9 +3,9 @@ package animation;
 
 /** Receives each horizontal drag delta (a Float, in px). */
 public class AnimationState {
-    public final D1.c_2 onDelta;
+    public final kotlin.jvm.functions.Function1 onDelta;
 
-    public AnimationState(D1.c_2 onDelta) {
+    public AnimationState(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

@@ -15,7 +15,7 @@ public final class ActionButton {
 
     /** A TextView with the text's span styles; a click hands the touched character offset to onClick. */
     public static void clickableText(StyledText text, ui.Modifier modifier, style.TextStyleSpec style, boolean softWrap,
-            int overflow, int maxLines, Object onTextLayout, D1.c_2 onClick, runtime.Option composer, int changed) {
+            int overflow, int maxLines, Object onTextLayout, kotlin.jvm.functions.Function1 onClick, runtime.Option composer, int changed) {
         SpannableString spanned = new SpannableString(text.text);
         for (StyledRange range : text.spans) {
             StyleSpec span = (StyleSpec) range.item;

@@ -4,7 +4,7 @@ package composable;
 import runtime.Option;
 
 /** A composable lambda: runs its block inside a restart group with its key. */
-public class ComposableBlock implements D1.e_2, D1.f_2, D1.g_2 {
+public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final int key;
     private final Object block;
 
@@ -14,28 +14,28 @@ public class ComposableBlock implements D1.e_2, D1.f_2, D1.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Option c = (Option) composer;
         c.startRestartGroup(key);
-        Object result = ((D1.e_2) block).i(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object f(Object param, Object composer, Object changed) {
+    public Object invoke(Object param, Object composer, Object changed) {
         Option c = (Option) composer;
         c.startRestartGroup(key);
-        Object result = ((D1.f_2) block).f(param, c, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(param, c, changed);
         c.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object e(Object param, Comparable param2, Object composer, Object changed) {
+    public Object invoke(Object param, Object param2, Object composer, Object changed) {
         Option c = (Option) composer;
         c.startRestartGroup(key);
-        Object result = ((D1.g_2) block).e(param, param2, c, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(param, param2, c, changed);
         c.endRestartGroup();
         return result;
     }

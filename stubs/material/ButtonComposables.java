@@ -21,14 +21,14 @@ public class ButtonComposables {
      * A clickable Row with the container colour, whose content colour the label takes; mask bit 7 set
      * = default padding. Always enabled (the callers' mask sets bit 2).
      */
-    public static void button(D1.a_2 onClick, Modifier modifier, boolean enabled, graphics.FontResolver shape,
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, graphics.FontResolver shape,
             TextFieldColors colors, Object elevation, Object border, PaddingValues contentPadding, Object interactionSource,
-            D1.f_2 content, Option composer, int changed, int mask) {
+            kotlin.jvm.functions.Function3 content, Option composer, int changed, int mask) {
         PaddingValues p = (mask & 0x80) == 0 && contentPadding != null ? contentPadding : TextFieldDefaults.contentPadding;
         Modifier m = ModifierElement.padding(ModifierElement.clickable(ModifierElement.background(modifier, colors.container),
                 onClick), p.start, p.top, p.end, p.bottom);
         TextComposables.withContentColor(colors.content, () -> LayoutNode.emit(composer,
                 new RowMeasurePolicy(Arrangements.CENTER, ui.Alignments.CENTER_VERTICALLY), m,
-                () -> content.f(ROW_SCOPE, composer, 0)));
+                () -> content.invoke(ROW_SCOPE, composer, 0)));
     }
 }

@@ -10,14 +10,14 @@ import ui.ModifierElement;
 public final class SurfaceComposable {
 
     /** A full-size Column in containerColor: the top bar, then the app's folded-in content with zero padding. */
-    public static void surface(Modifier modifier, D1.e_2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void surface(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Option composer, int changed) {
         Modifier m = ModifierElement.background(ModifierElement.chain(modifier, androidx.compose.foundation.layout.b_2.c),
                 containerColor);
         LayoutNode.emit(composer, new ColumnMeasurePolicy(layout.Arrangements.TOP, null), m, () -> {
-            topBar.i(composer, 0);
-            actions.SectionComposables.paddingSection.f(new layout.M_2(0, 0, 0, 0), composer, 0);
+            topBar.invoke(composer, 0);
+            actions.SectionComposables.paddingSection.invoke(new layout.M_2(0, 0, 0, 0), composer, 0);
         });
     }
 }

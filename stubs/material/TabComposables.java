@@ -7,7 +7,7 @@ import ui.ModifierElement;
 public final class TabComposables {
 
     /** A clickable, equally wide text in the TabRow; the selected tab is bold on a tinted background. */
-    public static void tab(boolean selected, D1.a_2 onClick, String text, runtime.Option composer) {
+    public static void tab(boolean selected, kotlin.jvm.functions.Function0 onClick, String text, runtime.Option composer) {
         long content = TextComposables.contentColor;
         Modifier modifier = ModifierElement.padding(ModifierElement.clickable(ModifierElement.weight(null, 1f), onClick), 4, 12, 4, 12);
         if (selected) {

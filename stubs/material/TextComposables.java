@@ -41,7 +41,7 @@ public class TextComposables {
      * content colour, then the theme's onSurface; size, then 14 sp; align 0 = the style's.
      */
     public static void show(Option composer, CharSequence text, Modifier modifier, long color, long fontSize,
-            TextStyleSpec style, int align, int maxLines, boolean selected, D1.c_2 onOffsetClick) {
+            TextStyleSpec style, int align, int maxLines, boolean selected, kotlin.jvm.functions.Function1 onOffsetClick) {
         TextStyleSpec s = style != null ? style : (TextStyleSpec) composer.consume(localTextStyle);
         long c = color != 16L ? color : s.getColor() != 16L ? s.getColor() : contentColor != 16L ? contentColor
                 : ButtonComposables.colorScheme(composer).onSurfaceColor;

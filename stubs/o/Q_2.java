@@ -5,7 +5,7 @@ public final class Q_2 extends animation.AnimationModifiers {
     /** The default drag-start callback (odd kinds do nothing). */
     public static final P_2 a = new P_2(1);
 
-    public static S.o_2 a(ui.Modifier modifier, n_2 state, D1.f_2 onStart, D1.f_2 onStop) {
+    public static S.o_2 a(ui.Modifier modifier, n_2 state, kotlin.jvm.functions.Function3 onStart, kotlin.jvm.functions.Function3 onStop) {
         return animateEnterExit(modifier, state, onStart, onStop);
     }
 }

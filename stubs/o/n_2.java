@@ -3,7 +3,7 @@ package o;
 
 public final class n_2 extends animation.AnimationState {
 
-    public n_2(D1.c_2 onDelta) {
+    public n_2(kotlin.jvm.functions.Function1 onDelta) {
         super(onDelta);
     }
 }

@@ -23,7 +23,7 @@ public class OwnerView extends FrameLayout {
         setDefaultFocusHighlightEnabled(false);
     }
 
-    public void setContent(D1.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         Context context = getContext();
         runtime.CompositionLocals locals = new F.o0()
                 .plus(s0.U_2.b, context)

@@ -34,7 +34,7 @@ public class ComposeBuilder {
      * DisposableEffect(key1, key2): after the pass, runs effect on first composition or when a key
      * changes (disposing the previous result first); the result is disposed when the group leaves.
      */
-    public static void disposableEffect(Object key1, Object key2, D1.c_2 effect, Option composer) {
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Option composer) {
         Object slot = composer.rememberedValue();
         if (slot instanceof Effect && Intrinsics.areEqual(((Effect) slot).key1, key1)
                 && Intrinsics.areEqual(((Effect) slot).key2, key2)) {
@@ -45,7 +45,7 @@ public class ComposeBuilder {
         if (slot instanceof Effect) {
             composer.schedule(((Effect) slot)::dispose);
         }
-        composer.schedule(() -> holder.result = (state.Step) effect.k(EFFECT_SCOPE));
+        composer.schedule(() -> holder.result = (state.Step) effect.invoke(EFFECT_SCOPE));
     }
 
     /** The remembered slot of one DisposableEffect. */

@@ -26,7 +26,7 @@ public class Option {
     private final F.o0 locals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Runnable> applyQueue = new ArrayList<>();
-    private D1.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private Runnable onApplied;
     private Frame frame;
     /** Index of the slot rememberedValue() just read, or -1 when the next update appends. */
@@ -45,7 +45,7 @@ public class Option {
     // ---- host API ----
 
     /** Composes content at once (content.i(composer, 0)); later state changes recompose it. */
-    public void setContent(D1.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         recompose();
     }
@@ -100,7 +100,7 @@ public class Option {
     private void composePass() {
         frame = new Frame(root, null, false, 0);
         setState(false, 0);
-        content.i(this, 0);
+        content.invoke(this, 0);
         if (frame == null || frame.group != root) {
             throw new IllegalStateException("Unbalanced composition groups");
         }

@@ -3,5 +3,5 @@ package runtime;
 
 /** A restart scope. The stand-in always recomposes from the root, so the block is only kept. */
 public class ScopeUpdate {
-    public D1.e_2 block;
+    public kotlin.jvm.functions.Function2 block;
 }

@@ -27,12 +27,12 @@ public class MutableValue implements runtime.SelectableValue {
     }
 
     @Override
-    public D1.c_2 b() {
+    public kotlin.jvm.functions.Function1 b() {
         return new Setter(this);
     }
 
     /** The setter component: invoke(x) stores x. */
-    private static final class Setter extends kotlin.jvm.internal.Lambda implements functions.WrapFunction {
+    private static final class Setter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final MutableValue state;
 
         Setter(MutableValue state) {

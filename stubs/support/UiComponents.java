@@ -16,17 +16,17 @@ public class UiComponents {
     /** A scrolling Column holding every item (no laziness): each interval's block runs once per index. */
     public static void verticalGrid(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             layout.HorizontalOrVerticalArrangement arrangement, ui.HorizontalAlignment alignment, Object flingBehavior,
-            boolean userScrollEnabled, D1.c_2 content, runtime.Option composer, int changed) {
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Option composer, int changed) {
         ListScope scope = new ListScope();
-        content.k(scope);
+        content.invoke(scope);
         IntervalList list = scope.content;
         ui.LayoutNode.emit(composer, new layout.ColumnMeasurePolicy(arrangement, alignment), ui.ModifierElement.scroll(modifier), () -> {
             for (int k = 0; k < list.items.size(); k++) {
                 Interval interval = (Interval) list.items.get(k);
                 int end = k + 1 < list.items.size() ? ((Interval) list.items.get(k + 1)).start : list.size;
-                D1.g_2 item = ((state.ListItemInterval) interval.value).item;
+                kotlin.jvm.functions.Function4 item = ((state.ListItemInterval) interval.value).item;
                 for (int index = interval.start; index < end; index++) {
-                    item.e(ITEM_SCOPE, index, composer, 0);
+                    item.invoke(ITEM_SCOPE, index, composer, 0);
                 }
             }
         });

@@ -2,10 +2,10 @@
 package tasks;
 
 import kotlin.Unit;
-import functions.ComputeFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateTask extends Lambda implements ComputeFunction {
+public final class UpdateTask extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

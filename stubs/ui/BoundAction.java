@@ -3,10 +3,10 @@ package ui;
 
 import app.units.MapState;
 import app.units.Scale;
-import functions.WrapFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BoundAction extends Lambda implements WrapFunction {
+public final class BoundAction extends Lambda implements Function1 {
     public final int kind;
     public final Object bound;
 

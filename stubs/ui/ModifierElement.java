@@ -10,9 +10,9 @@ public final class ModifierElement implements S.o_2 {
     /** PADDING: start, top, end, bottom. SIZE: width, height, min height, max height (NaN = not set). OFFSET, WEIGHT: a. */
     public final float a, b, c, d;
     public final long color;
-    /** CLICK: a D1.a_2; FOCUS: a D1.c_2; DRAG: the AnimationState. */
+    /** CLICK: a kotlin.jvm.functions.Function0; FOCUS: a kotlin.jvm.functions.Function1; DRAG: the AnimationState. */
     public final Object action;
-    /** DRAG: the start and stop callbacks (D1.f_2). */
+    /** DRAG: the start and stop callbacks (kotlin.jvm.functions.Function3). */
     public final Object start, stop;
 
     private ModifierElement(int kind, float a, float b, float c, float d, long color, Object action, Object start, Object stop) {
@@ -48,7 +48,7 @@ public final class ModifierElement implements S.o_2 {
         return add(m, BACKGROUND, 0, 0, 0, 0, color, null, null, null);
     }
 
-    public static S.o_2 clickable(Modifier m, D1.a_2 onClick) {
+    public static S.o_2 clickable(Modifier m, kotlin.jvm.functions.Function0 onClick) {
         return add(m, CLICK, 0, 0, 0, 0, 0L, onClick, null, null);
     }
 
@@ -64,11 +64,11 @@ public final class ModifierElement implements S.o_2 {
         return add(m, SCROLL, 0, 0, 0, 0, 0L, null, null, null);
     }
 
-    public static S.o_2 focus(Modifier m, D1.c_2 onFocusChanged) {
+    public static S.o_2 focus(Modifier m, kotlin.jvm.functions.Function1 onFocusChanged) {
         return add(m, FOCUS, 0, 0, 0, 0, 0L, onFocusChanged, null, null);
     }
 
-    public static S.o_2 drag(Modifier m, Object state, D1.f_2 onStart, D1.f_2 onStop) {
+    public static S.o_2 drag(Modifier m, Object state, kotlin.jvm.functions.Function3 onStart, kotlin.jvm.functions.Function3 onStop) {
         return add(m, DRAG, 0, 0, 0, 0, 0L, state, onStart, onStop);
     }
 }

@@ -61,9 +61,9 @@ public final class ViewRenderer {
         public final float sizeSp;
         public final int align, maxLines;
         public final boolean selected;
-        public final D1.c_2 onOffsetClick;
+        public final kotlin.jvm.functions.Function1 onOffsetClick;
 
-        public Text(CharSequence text, long color, float sizeSp, int align, int maxLines, boolean selected, D1.c_2 onOffsetClick) {
+        public Text(CharSequence text, long color, float sizeSp, int align, int maxLines, boolean selected, kotlin.jvm.functions.Function1 onOffsetClick) {
             this.text = text;
             this.color = color;
             this.sizeSp = sizeSp;
@@ -77,13 +77,13 @@ public final class ViewRenderer {
     /** An editable number field; each edit goes to onEdit (a FieldValue), Done to the keyboard actions. */
     public static final class Field {
         public final String value;
-        public final D1.c_2 onEdit;
+        public final kotlin.jvm.functions.Function1 onEdit;
         public final w.Y_2 actions;
         public final long color;
         public final float sizeSp;
         public final int align;
 
-        public Field(String value, D1.c_2 onEdit, w.Y_2 actions, long color, float sizeSp, int align) {
+        public Field(String value, kotlin.jvm.functions.Function1 onEdit, w.Y_2 actions, long color, float sizeSp, int align) {
             this.value = value;
             this.onEdit = onEdit;
             this.actions = actions;
@@ -105,10 +105,10 @@ public final class ViewRenderer {
 
     public static final class Radio {
         public final boolean selected;
-        public final D1.a_2 onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
         public final long selectedColor, unselectedColor;
 
-        public Radio(boolean selected, D1.a_2 onClick, long selectedColor, long unselectedColor) {
+        public Radio(boolean selected, kotlin.jvm.functions.Function0 onClick, long selectedColor, long unselectedColor) {
             this.selected = selected;
             this.onClick = onClick;
             this.selectedColor = selectedColor;
@@ -442,7 +442,7 @@ public final class ViewRenderer {
     private static void focusChanged(LayoutNode n, boolean hasFocus) {
         for (Modifier m : n.elements) {
             if (m instanceof ModifierElement && ((ModifierElement) m).kind == ModifierElement.FOCUS) {
-                ((D1.c_2) ((ModifierElement) m).action).k(new X.s_2(hasFocus));
+                ((kotlin.jvm.functions.Function1) ((ModifierElement) m).action).invoke(new X.s_2(hasFocus));
             }
         }
     }
@@ -452,15 +452,15 @@ public final class ViewRenderer {
         if (n.policy instanceof Radio) {
             Radio r = (Radio) n.policy;
             ((RadioButton) v).setChecked(r.selected);
-            r.onClick.d();
+            r.onClick.invoke();
         } else if (n.policy instanceof Text && ((Text) n.policy).onOffsetClick != null) {
             int offset = n.touched ? ((TextView) v).getOffsetForPosition(n.downX, n.downY) : 0;
             n.touched = false;
-            ((Text) n.policy).onOffsetClick.k(Math.max(offset, 0));
+            ((Text) n.policy).onOffsetClick.invoke(Math.max(offset, 0));
         } else {
             ModifierElement e = element(n, ModifierElement.CLICK);
             if (e != null) {
-                ((D1.a_2) e.action).d();
+                ((kotlin.jvm.functions.Function0) e.action).invoke();
             }
         }
     }
@@ -491,16 +491,16 @@ public final class ViewRenderer {
                     n.dragging = true;
                     v.setPressed(false);
                     v.cancelLongPress();
-                    ((D1.f_2) drag.start).f(null, 0f, null);
+                    ((kotlin.jvm.functions.Function3) drag.start).invoke(null, 0f, null);
                 }
                 n.lastX = e.getX();
-                ((animation.AnimationState) drag.action).onDelta.k(dx);
+                ((animation.AnimationState) drag.action).onDelta.invoke(dx);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (n.dragging) {
                     n.dragging = false;
-                    ((D1.f_2) drag.stop).f(null, 0f, null);
+                    ((kotlin.jvm.functions.Function3) drag.stop).invoke(null, 0f, null);
                     return true;
                 }
                 return false;
@@ -515,7 +515,7 @@ public final class ViewRenderer {
         }
         w.Y_2 actions = ((Field) ((LayoutNode) v.getTag()).policy).actions;
         if (actions != null && actions.onDone != null) {
-            actions.onDone.k(w.Y_2.SCOPE);
+            actions.onDone.invoke(w.Y_2.SCOPE);
         }
         return true;
     }
@@ -532,7 +532,7 @@ public final class ViewRenderer {
         public void afterTextChanged(Editable s) {
             if (!binding && edit.getTag() instanceof LayoutNode && ((LayoutNode) edit.getTag()).policy instanceof Field) {
                 long selection = ((long) edit.getSelectionStart() << 32) | (edit.getSelectionEnd() & 0xFFFFFFFFL);
-                ((Field) ((LayoutNode) edit.getTag()).policy).onEdit.k(
+                ((Field) ((LayoutNode) edit.getTag()).policy).onEdit.invoke(
                         new input.FieldValue(new text.StyledText(s.toString()), selection));
             }
         }

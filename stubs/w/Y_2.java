@@ -5,10 +5,10 @@ public final class Y_2 {
     /** The receiver handed to onDone. */
     public static final X_2 SCOPE = new X_2() {
     };
-    public final D1.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
     /** mask 62: only onDone is given. */
-    public Y_2(int mask, D1.c_2 onDone) {
+    public Y_2(int mask, kotlin.jvm.functions.Function1 onDone) {
         this.onDone = onDone;
     }
 }

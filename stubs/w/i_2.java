@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's BasicTextField(String) under a shrunk name (written for this project; no published library serves this name).
 package w;
 
-import functions.WrapFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeBuilder;
 import runtime.EmptyMarker;
 import runtime.Option;
@@ -13,12 +13,12 @@ import ui.ViewRenderer;
 public final class i_2 {
 
     /** A node with the field's modifier around the decoration box, which places the inner field. */
-    public static void a(String value, D1.c_2 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
             A0.L_2 textStyle, Z_2 keyboardOptions, Y_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, interaction.InteractionSource interactionSource,
-            Object cursorBrush, D1.f_2 decorationBox, Option composer, int changed, int changed1, int mask) {
-        D1.e_2 inner = field(value, onValueChange, textStyle, keyboardActions, composer);
-        LayoutNode.emit(composer, null, modifier, () -> decorationBox.f(inner, composer, 0));
+            Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, Option composer, int changed, int changed1, int mask) {
+        kotlin.jvm.functions.Function2 inner = field(value, onValueChange, textStyle, keyboardActions, composer);
+        LayoutNode.emit(composer, null, modifier, () -> decorationBox.invoke(inner, composer, 0));
     }
 
     /**
@@ -26,7 +26,7 @@ public final class i_2 {
      * changes), wraps onValueChange in the value-change lambda, and returns the inner text field,
      * which emits the EditText when invoked.
      */
-    static D1.e_2 field(String value, D1.c_2 onValueChange, TextStyleSpec style, Y_2 actions, Option composer) {
+    static kotlin.jvm.functions.Function2 field(String value, kotlin.jvm.functions.Function1 onValueChange, TextStyleSpec style, Y_2 actions, Option composer) {
         Object valueState = LayoutNode.remember(composer, () -> ComposeBuilder.createSelectable(
                 new input.FieldValue(new text.StyledText(value), 0L), EmptyMarker.ABSENT));
         boolean valueChanged = !java.util.Objects.equals(composer.rememberedValue(), value);
@@ -38,8 +38,7 @@ public final class i_2 {
             textState = ComposeBuilder.createSelectable(value, EmptyMarker.ABSENT);
             composer.updateRememberedValue(textState);
         }
-        WrapFunction callback = onValueChange instanceof WrapFunction ? (WrapFunction) onValueChange : onValueChange::k;
-        ViewRenderer.Field spec = new ViewRenderer.Field(value, new app.compose.ComposeLambda(callback, (StateHolder) valueState,
+        ViewRenderer.Field spec = new ViewRenderer.Field(value, new app.compose.ComposeLambda(onValueChange, (StateHolder) valueState,
                 (StateHolder) textState), actions, style.getColor(),
                 style.spanStyle.fontSize != 0L ? dimensions.Sizes.value(style.spanStyle.fontSize) : 16f,
                 style.textAlign);

@@ -6,28 +6,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import D1.c_2;
-import functions.ComputeFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import state.Releasable;
 
 public final class MapSnapshot implements Scale {
     private final Map restored;
-    private final c_2 canBeSaved;
-    private final Map<String, List<ComputeFunction>> providers = new LinkedHashMap<>();
+    private final Function1 canBeSaved;
+    private final Map<String, List<Function0>> providers = new LinkedHashMap<>();
 
-    public MapSnapshot(Map restored, c_2 canBeSaved) {
+    public MapSnapshot(Map restored, Function1 canBeSaved) {
         this.restored = restored == null ? new LinkedHashMap() : new LinkedHashMap(restored);
         this.canBeSaved = canBeSaved;
     }
 
     @Override
     public boolean canBeSaved(Object value) {
-        return (Boolean) canBeSaved.k(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override
-    public Releasable registerProvider(String key, ComputeFunction valueProvider) {
-        List<ComputeFunction> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
+    public Releasable registerProvider(String key, Function0 valueProvider) {
+        List<Function0> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
         list.add(valueProvider);
         return () -> list.remove(valueProvider);
     }
@@ -37,8 +37,8 @@ public final class MapSnapshot implements Scale {
         Map map = new LinkedHashMap(restored);
         providers.forEach((key, list) -> {
             ArrayList values = new ArrayList();
-            for (ComputeFunction provider : list) {
-                values.add(provider.d());
+            for (Function0 provider : list) {
+                values.add(provider.invoke());
             }
             map.put(key, values);
         });

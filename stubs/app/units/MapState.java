@@ -24,7 +24,7 @@ public final class MapState implements ResultListener {
     /** Composes the content; the stand-in keeps no per-key registry around it. */
     @Override
     public void onResult(Object key, ListenerSpec content, Option composer, int flags) {
-        content.i(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** A live entry stops saving; otherwise the saved state is dropped. */

@@ -1,7 +1,7 @@
 package A;
 
 /** T to mV background tap: hides the keyboard and clears focus. */
-public final class g0_2 extends kotlin.jvm.internal.Lambda implements D1.a_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final s0.Q0_2 keyboard;
     public final X.h_2 focusManager;
 
@@ -12,7 +12,7 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda implements D1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ((s0.o0) this.keyboard).a();
         m_2.m(this.focusManager);
         return kotlin.Unit.INSTANCE;

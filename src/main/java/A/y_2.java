@@ -9,7 +9,7 @@ import android.widget.Toast;
  * mV to T cold junction focus: empties the field on focus; on leaving it unparsable, warns and
  * puts back the zero of the selected unit, as InputValidator does.
  */
-public final class y_2 extends kotlin.jvm.internal.Lambda implements D1.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final String unit;
 
@@ -20,7 +20,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         X.s_2 focusState = (X.s_2) obj;
         if (focusState.a()) {
             MvConverterState.inputTwo.setValue("");

@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 1 is the tab row's content: one tab per ConverterViewModel.tabTitles entry, selected when
  * its index is the state's value. Kind 0 is a tab's click: it selects the captured index.
  */
-public final class j_2 extends kotlin.jvm.internal.Lambda implements D1.e_2, D1.a_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final Object captured;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements D1.e_2, D1.
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         Object selected = ((F.d0_2) this.captured).getValue();
         List titles = ConverterViewModel.tabTitles;
@@ -30,7 +30,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements D1.e_2, D1.
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ConverterViewModel.emptyFactory.e(this.captured);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import layout.T_2;
  * One class backs three lambdas. The variant picks the behaviour, and the three shared instances
  * cover all of them.
  */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda implements D1.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonContent plusLabel = new ButtonContent(3, 0);
     public static final ButtonContent minusLabel = new ButtonContent(3, 1);
     public static final ButtonContent paddingContent = new ButtonContent(3, 2);
@@ -21,7 +21,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements D
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T_2 rowScope;
         F.p_2 option;
         int intValue;

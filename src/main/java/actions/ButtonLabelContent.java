@@ -2,7 +2,7 @@ package actions;
 
 import widgets.TextComposables;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import java.util.List;
  * Button label content. index picks which entry of labels is shown, always at 20 sp. Cases 6 to 8
  * and the default repeat the labels of cases 2 to 5.
  */
-public final class ButtonLabelContent extends Lambda implements ContentFunction {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int index;
     public final List labels;
 

@@ -12,7 +12,7 @@ import w.X_2;
  * Handles an edit in one of the three temperature fields. `branch` picks the source field. Every
  * successful run rewrites the other two scales and all eight readings in ConverterState.
  */
-public final class ConvertAction extends kotlin.jvm.internal.Lambda implements D1.c_2 {
+public final class ConvertAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final X.h_2 focusManager;
     public final Q0_2 onFinished;
@@ -30,7 +30,7 @@ public final class ConvertAction extends kotlin.jvm.internal.Lambda implements D
 
     // Each branch converts from one edited field (0: Celsius, 1: Fahrenheit, else Kelvin) and refreshes the readings
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
                 X_2 execute = (X_2) obj;

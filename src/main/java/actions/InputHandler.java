@@ -9,7 +9,7 @@ import androidx.lifecycle.z_2;
  * variants 1 to 9 store typed text into that field. Variant 10 stores text into
  * MvConverterState.inputTwo, and 11 updates ConverterViewModel.initialized.
  */
-public final class InputHandler extends kotlin.jvm.internal.Lambda implements D1.c_2 {
+public final class InputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final InputHandler clearPrimary = new InputHandler(1, 0);
     public static final InputHandler setPrimary = new InputHandler(1, 1);
     public static final InputHandler clearSecondary = new InputHandler(1, 2);
@@ -30,7 +30,7 @@ public final class InputHandler extends kotlin.jvm.internal.Lambda implements D1
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         k0_2 mutableValue;
         // The type of obj depends on the variant: X.s_2 for the focus cases, String for the text
         // cases, Number for the last. A mismatch throws ClassCastException.

@@ -14,7 +14,7 @@ import w.a0_2;
  * `kind` selects the behaviour, and the four Object fields are cast differently per kind. Kind 0
  * uses Q0_2, X.h_2, Context and a unit string. The other kinds use a0_2, X.p_2, G0.m_2 and y.f_2.
  */
-public final class InputValidator extends kotlin.jvm.internal.Lambda implements D1.a_2 {
+public final class InputValidator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object unit;
     public final Object focusManager;
@@ -31,7 +31,7 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Resets unparsable input and clamps it to the range allowed for the selected unit

@@ -19,7 +19,7 @@ import layout.S_2;
  * Draws one list item: a label, a value and an icon taken from three parallel lists, followed by a
  * separate full-width element.
  */
-public final class ItemsContent extends kotlin.jvm.internal.Lambda implements D1.g_2 {
+public final class ItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List labels;
     public final ArrayList values;
     public final ArrayList icons;
@@ -36,7 +36,7 @@ public final class ItemsContent extends kotlin.jvm.internal.Lambda implements D1
      * values must hold Strings and icons must hold Numbers.
      */
     @Override
-    public final Object e(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         r.c_2 lazyItemScope = (r.c_2) obj;
         int intValue = ((Number) comparable).intValue();
         F.p_2 option = (F.p_2) obj2;

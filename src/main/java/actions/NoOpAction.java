@@ -1,6 +1,6 @@
 package actions;
 
-import functions.ComputeFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Does nothing and returns Unit.INSTANCE. NO_OP is a shared instance for callers that need an
  * empty action.
  */
-public final class NoOpAction extends Lambda implements ComputeFunction {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction NO_OP = new NoOpAction(0);
 
     @Override

@@ -17,7 +17,7 @@ import layout.S_2;
  * One class backs five composable lambdas, selected by variant. The shared instances are wrapped
  * in SectionComposables and ColumnComposables.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda implements D1.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenContent headerSection = new ScreenContent(2, 0);
     public static final ScreenContent themeSection = new ScreenContent(2, 1);
     public static final ScreenContent formSection = new ScreenContent(2, 2);
@@ -31,7 +31,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements D
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Every branch emits its content unless the flag test equals 2 and option.A() is true. In
         // that case only O() is called.

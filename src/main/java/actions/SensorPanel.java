@@ -577,7 +577,7 @@ public final class SensorPanel {
      * (896), keyboardOptions 10-12 (7168), keyboardActions 13-15 (57344), colors 16-18 (458752).
      * Bit 0 is a separate flag.
      */
-    public void textField(final S.o_2 modifier, final String valueText, final D1.c_2 onValueChange,
+    public void textField(final S.o_2 modifier, final String valueText, final kotlin.jvm.functions.Function1 onValueChange,
             final Z_2 keyboardOptions, final Y_2 keyboardActions, final C0_2 colors, F.p_2 composer, final int i) {
         composer.V(425211086);
         int dirty;
@@ -681,7 +681,7 @@ public final class SensorPanel {
                         }
                         d0_2 unitState = (d0_2) objRead$iv2;
                         String unitSym = (String) unitState.a();
-                        D1.c_2 unitToAll = unitState.b();
+                        kotlin.jvm.functions.Function1 unitToAll = unitState.b();
                         S.o_2 boxMod = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(
                                 j0.c_2.W(modifier, j0.c_2.L(composer), 14), ((C.s_2) composer.k(C.u_2.a)).n));
                         z_2 gestureData = ConverterViewModel.factory;
@@ -1167,7 +1167,7 @@ public final class SensorPanel {
      * parameter order: modifier, valueText, onValueChange, keyboardOptions, keyboardActions,
      * colors, modernState (bits 19-21) and contentPadding (bits 22-24).
      */
-    public void decoratedTextField(final S.o_2 modifier, final String valueText, final D1.c_2 onValueChange,
+    public void decoratedTextField(final S.o_2 modifier, final String valueText, final kotlin.jvm.functions.Function1 onValueChange,
             final Z_2 keyboardOptions, final Y_2 keyboardActions, final C0_2 colors, p.j_2 modernState,
             q.L_2 contentPadding, F.p_2 composer, final int i) {
         composer.V(-1634292959);
@@ -1299,7 +1299,7 @@ public final class SensorPanel {
                 lVal$iv2 = new app.compose.ComposeLambda(stateFlow, lifecycleOwner, backupsFromServer$delegate, 0);
                 composer.d0(lVal$iv2);
             }
-            F.d_2.d(stateFlow, lifecycleOwner, (D1.c_2) lVal$iv2, composer);
+            F.d_2.d(stateFlow, lifecycleOwner, (kotlin.jvm.functions.Function1) lVal$iv2, composer);
             S.l_2 modifier = S.l_2.a;
             S.o_2 oC = androidx.compose.foundation.layout.a_2.g(modifier, contentPadding);
             q.s_2 measurePolicy$iv = q.q_2.a(q.j_2.c, S.b_2.o, composer, 0);

@@ -9,7 +9,7 @@ import java.util.List;
  * Sets state1 from firstList index 1, and state2 to state9 from the first eight entries of
  * secondList, staged through buffer.
  */
-public final class StateCopier extends kotlin.jvm.internal.Lambda implements D1.a_2 {
+public final class StateCopier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List firstList;
     public final ArrayList buffer;
     public final List secondList;
@@ -40,7 +40,7 @@ public final class StateCopier extends kotlin.jvm.internal.Lambda implements D1.
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.state1.setValue((String) this.firstList.get(1));
         // ArrayList.set never grows the list, so buffer must already hold at least eight elements.
         // Its first eight slots are overwritten on every call, and anyone else holding buffer sees

@@ -8,7 +8,7 @@ import java.util.List;
  * Copies one entry of firstList and the first eight entries of secondList into the nine states.
  * The variant is fixed at construction and only chooses which firstList entry goes to state1.
  */
-public final class StateSetter extends kotlin.jvm.internal.Lambda implements D1.a_2 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final List firstList;
     public final List secondList;
@@ -42,7 +42,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements D1.
      * Every branch returns the same value, so the only effect is the nine setValue calls.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Variant 0 reads firstList index 0, variant 1 index 2, and any other value index 3. The
         // default branch therefore needs at least four entries in firstList, and secondList always
         // needs at least eight.

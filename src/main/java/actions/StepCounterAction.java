@@ -5,7 +5,7 @@ import runtime.PrecisionSetting;
 import android.content.Context;
 import android.widget.Toast;
 
-import functions.ComputeFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * mode 0 increments the shared counter and any other mode decrements it; the value stays within
  * 1..10.
  */
-public final class StepCounterAction extends Lambda implements ComputeFunction {
+public final class StepCounterAction extends Lambda implements Function0 {
     public final int mode;
 
     public StepCounterAction(Context context, int i) {

@@ -9,7 +9,7 @@ import w.Z_2;
  * Captures the arguments so that textField can be called again later with exactly the same
  * inputs.
  */
-public final class TempInputComposable extends kotlin.jvm.internal.Lambda implements D1.e_2 {
+public final class TempInputComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.internal.Lambda content;
     public final int changedFlags;
     public final S.o_2 modifier;
@@ -19,7 +19,7 @@ public final class TempInputComposable extends kotlin.jvm.internal.Lambda implem
     public final Z_2 textStyle;
     public final C0_2 colors;
 
-    public TempInputComposable(SensorPanel sensorPanel, S.o_2 modifier, String str, D1.c_2 content, Z_2 textStyle, Y_2 keyboardOptions, C0_2 colors, int i) {
+    public TempInputComposable(SensorPanel sensorPanel, S.o_2 modifier, String str, kotlin.jvm.functions.Function1 content, Z_2 textStyle, Y_2 keyboardOptions, C0_2 colors, int i) {
         super(2);
         this.composable = sensorPanel;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class TempInputComposable extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is always set before the value is handed to F.d_2.U.
@@ -40,7 +40,7 @@ public final class TempInputComposable extends kotlin.jvm.internal.Lambda implem
         Y_2 keyboardOptions = this.keyboardOptions;
         kotlin.jvm.internal.Lambda content = this.content;
         Z_2 textStyle = this.textStyle;
-        this.composable.textField(this.modifier, this.label, (D1.c_2) content, textStyle, keyboardOptions, this.colors, composer, flags);
+        this.composable.textField(this.modifier, this.label, (kotlin.jvm.functions.Function1) content, textStyle, keyboardOptions, this.colors, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.StringState;
 
 import app.factory.MultiFactory;
 
-import functions.ComputeFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Applies a theme choice. It sets selectedLabel from labels, then writes one value into each of
  * eight settings through MultiFactory.
  */
-public final class ThemeSelectionAction extends Lambda implements ComputeFunction {
+public final class ThemeSelectionAction extends Lambda implements Function0 {
     public final int mode;
     public final List labels;
     public final StringState selectedLabel;

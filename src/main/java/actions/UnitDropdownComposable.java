@@ -11,7 +11,7 @@ import w.Z_2;
  * Captures every argument so decoratedTextField can be called again later with the same inputs.
  * Unlike TempInputComposable, it also carries a visual transformation and an interaction source.
  */
-public final class UnitDropdownComposable extends kotlin.jvm.internal.Lambda implements D1.e_2 {
+public final class UnitDropdownComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.internal.Lambda content;
     public final int changedFlags;
     public final p.j_2 visualTransformation;
@@ -23,7 +23,7 @@ public final class UnitDropdownComposable extends kotlin.jvm.internal.Lambda imp
     public final L_2 interactionSource;
     public final C0_2 colors;
 
-    public UnitDropdownComposable(SensorPanel sensorPanel, S.o_2 modifier, String str, D1.c_2 content, Z_2 textStyle, Y_2 keyboardOptions, C0_2 colors, p.j_2 visualTransformation, L_2 interactionSource, int i) {
+    public UnitDropdownComposable(SensorPanel sensorPanel, S.o_2 modifier, String str, kotlin.jvm.functions.Function1 content, Z_2 textStyle, Y_2 keyboardOptions, C0_2 colors, p.j_2 visualTransformation, L_2 interactionSource, int i) {
         super(2);
         this.composable = sensorPanel;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class UnitDropdownComposable extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is always set before passing it on. The second argument
@@ -52,7 +52,7 @@ public final class UnitDropdownComposable extends kotlin.jvm.internal.Lambda imp
         L_2 interactionSource = this.interactionSource;
         // The argument order must match decoratedTextField's parameter order exactly. Every
         // value comes from the constructor unchanged.
-        this.composable.decoratedTextField(this.modifier, this.label, (D1.c_2) content, textStyle, keyboardOptions, colors, visualTransformation, (q.L_2) interactionSource, composer, flags);
+        this.composable.decoratedTextField(this.modifier, this.label, (kotlin.jvm.functions.Function1) content, textStyle, keyboardOptions, colors, visualTransformation, (q.L_2) interactionSource, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import G0.I_2;
 
 import layout.L_2;
 
-public final class UnitTextFieldComposable extends kotlin.jvm.internal.Lambda implements D1.f_2 {
+public final class UnitTextFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String fieldLabel;
     public final int changedFlags;
     public final C0_2 colors;
@@ -24,8 +24,8 @@ public final class UnitTextFieldComposable extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        D1.e_2 innerTextField = (D1.e_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

@@ -2,7 +2,7 @@ package actions;
 
 import text.AnnotationRange;
 
-import functions.WrapFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * mode 0 reads links from the website message; any other mode reads the privacy message.
  */
-public final class UrlLinkAction extends Lambda implements WrapFunction {
+public final class UrlLinkAction extends Lambda implements Function1 {
     public final int mode;
     public final UrlOpener urlOpener;
 

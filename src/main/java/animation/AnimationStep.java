@@ -8,7 +8,7 @@ import actions.TemperatureConverter;
  * it and move to the previous tab when the drag went right (ConverterViewModel.initialized), else
  * to the next one.
  */
-public class AnimationStep extends kotlin.jvm.internal.Lambda implements D1.f_2 {
+public class AnimationStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public AnimationStep(int arity, Object captured, int kind) {
@@ -17,7 +17,7 @@ public class AnimationStep extends kotlin.jvm.internal.Lambda implements D1.f_2 
     }
 
     @Override
-    public final Object f(Object scope, Object offset, Object continuation) {
+    public final Object invoke(Object scope, Object offset, Object continuation) {
         if (this.kind % 2 == 0) {
             TemperatureConverter.cycleSelection(ConverterViewModel.initialized);
         }

@@ -5,7 +5,7 @@ import actions.InputValidator;
 import android.content.Context;
 
 /** mV to T cold junction Done: validates the junction as InputValidator kind 0 does. */
-public final class a_2 extends kotlin.jvm.internal.Lambda implements D1.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InputValidator validator;
 
     public a_2(Context context, String unit, s0.Q0_2 keyboard, X.h_2 focusManager, int i) {
@@ -14,7 +14,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        return this.validator.d();
+    public final Object invoke(Object obj) {
+        return this.validator.invoke();
     }
 }

@@ -1,6 +1,6 @@
 package nodes;
 
-import functions.ComputeFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +12,7 @@ public final class NodeKey {
     /**
      * The function must be a Lambda, or this cast throws.
      */
-    public NodeKey(ComputeFunction checkFunction) {
+    public NodeKey(Function0 checkFunction) {
         keyValue = (Lambda) checkFunction;
     }
 }

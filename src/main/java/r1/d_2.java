@@ -9,6 +9,6 @@ import actions.ColumnComposables;
 public final class d_2 {
 
     public static void a(boolean darkTheme, F.p_2 composer, int changed) {
-        ColumnComposables.bodyColumn.i(composer, 6);
+        ColumnComposables.bodyColumn.invoke(composer, 6);
     }
 }

@@ -10,7 +10,7 @@ import runtime.Option;
  * Re-runs a composable with the flags it was first called with: kinds 2 and 3 a MultiFactory
  * screen, 4 the Scaffold, 5 and 6 a SensorPanel screen, 9 the tab host with its padding.
  */
-public class ScopeLambda extends kotlin.jvm.internal.Lambda implements D1.e_2 {
+public class ScopeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int kind;
     public final Object receiver;
@@ -29,7 +29,7 @@ public class ScopeLambda extends kotlin.jvm.internal.Lambda implements D1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int flags = F.d_2.U(this.changedFlags | 1);
         switch (this.kind) {
             case 4:

@@ -17,7 +17,7 @@ public final class a_2 {
 
     /** clickable; the stand-in treats it as enabled (mask bit 2 is always set). */
     public static S.o_2 c(Modifier modifier, interaction.InteractionSource source, Object indication, boolean enabled,
-            D1.a_2 onClick, int mask) {
+            kotlin.jvm.functions.Function0 onClick, int mask) {
         return ModifierElement.clickable(modifier, onClick);
     }
 }

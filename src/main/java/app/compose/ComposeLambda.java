@@ -40,7 +40,7 @@ import flags.OverflowKind;
 import focus.DisplayState;
 import focus.FocusTarget;
 
-import functions.WrapFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Geometry;
 
@@ -129,7 +129,7 @@ import textfield.InteractionFlags;
 import textfield.LayoutResultHolder;
 import textfield.LinkContainer;
 import textfield.StyledTextScope;
-import textfield.ValueChangeHandler;
+import kotlin.jvm.functions.Function1;
 
 import ui.DragEventWrapper;
 import ui.IntervalList;
@@ -146,7 +146,7 @@ import vectors.ItemVector;
  * captured0..captured2 as the types that case expects, so a constructor and its case must agree on
  * which field holds what.
  */
-public final class ComposeLambda extends Lambda implements WrapFunction {
+public final class ComposeLambda extends Lambda implements Function1 {
     public final int switchCase;
     public final Object captured0;
     public final Object captured1;
@@ -156,7 +156,7 @@ public final class ComposeLambda extends Lambda implements WrapFunction {
      * Focus-search case 4. Here the owner goes into captured2 and the fallback function goes into
      * captured1.
      */
-    public ComposeLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusOwner, WrapFunction wrapFunction) {
+    public ComposeLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusOwner, Function1 wrapFunction) {
         super(1);
         this.switchCase = 4;
         this.captured0 = target;
@@ -192,7 +192,7 @@ public final class ComposeLambda extends Lambda implements WrapFunction {
      * Case 14 stores its arguments in order. captured1 receives the whole field value and
      * captured2 the plain text.
      */
-    public ComposeLambda(final WrapFunction wrapFunction, final StateHolder valueState, final StateHolder textState) {
+    public ComposeLambda(final Function1 wrapFunction, final StateHolder valueState, final StateHolder textState) {
         super(1);
         this.switchCase = 14;
         this.captured0 = wrapFunction;
@@ -273,7 +273,7 @@ public final class ComposeLambda extends Lambda implements WrapFunction {
                 if (session != null) {
                     session.updateState(null, value);
                 }
-                ((ValueChangeHandler) this.captured2).invoke(value);
+                ((Function1) this.captured2).invoke(value);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -398,7 +398,7 @@ public final class ComposeLambda extends Lambda implements WrapFunction {
                 // The text callback fires only on a real text change. A selection-only change
                 // updates state silently.
                 if (!unchanged) {
-                    ((WrapFunction) this.captured0).invoke(styledText.text);
+                    ((Function1) this.captured0).invoke(styledText.text);
                 }
                 return Unit.INSTANCE;
             }
@@ -639,7 +639,7 @@ public final class ComposeLambda extends Lambda implements WrapFunction {
                 }
                 else {
                     if (!Intrinsics.areEqual(target, ((androidx.compose.ui.focus.b_2) this.captured2).f)) {
-                        return (Boolean) ((WrapFunction) this.captured1).invoke(target);
+                        return (Boolean) ((Function1) this.captured1).invoke(target);
                     }
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
@@ -663,7 +663,7 @@ public final class ComposeLambda extends Lambda implements WrapFunction {
                 // The cause is not used. The failure, if any, comes from calling captured0 with
                 // captured2.
                 final Throwable cause = (Throwable) o;
-                final DeliveryException failure = DeliveryFailures.callCatching((WrapFunction) this.captured0, this.captured2, null);
+                final DeliveryException failure = DeliveryFailures.callCatching((Function1) this.captured0, this.captured2, null);
                 if (failure != null) {
                     ErrorLogger.handle(failure, (ExecutionContext) this.captured1);
                 }

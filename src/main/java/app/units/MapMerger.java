@@ -2,7 +2,7 @@ package app.units;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * kind 0 (MERGE_MAPS) folds enabled entries into a copy of the saved maps. kind 1 (PASS_THROUGH)
  * returns the second argument unchanged.
  */
-public final class MapMerger extends Lambda implements CombineFunction {
+public final class MapMerger extends Lambda implements Function2 {
     public final int kind;
 
     public static final MapMerger MERGE_MAPS = new MapMerger(2,0);
@@ -23,7 +23,7 @@ public final class MapMerger extends Lambda implements CombineFunction {
     }
 
     @Override
-    public final Object combine(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
                 ChartState chartState = (ChartState) arg1;

@@ -2,13 +2,13 @@ package app.units;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.WrapFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * WRAP turns a saved map into a new MapState; IDENTITY returns its argument unchanged. Both take
  * one argument.
  */
-public final class MapWrapper extends Lambda implements WrapFunction {
+public final class MapWrapper extends Lambda implements Function1 {
     public final int kind;
     public static final MapWrapper WRAP = new MapWrapper(1,0);
     public static final MapWrapper IDENTITY = new MapWrapper(1,1);

@@ -3,8 +3,8 @@ package app.units;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComputeFunction;
-import functions.WrapFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import state.MutableValue;
 import state.PrecisionSetting;
@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
  * kind 0 copies new settings into a ChartState. Every other kind reacts to a temperature unit
  * change in the converter and recomputes all results.
  */
-public final class TemperatureUpdate extends Lambda implements ComputeFunction {
+public final class TemperatureUpdate extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object filterMode, listener;
@@ -46,7 +46,7 @@ public final class TemperatureUpdate extends Lambda implements ComputeFunction {
      * Parameter names don't match the fields they fill. For kind 0: owner is a ChartState,
      * filterMode a FilterMode, listener a Scale, unit the name, unitSymbol the value, context an
      * Object[]. Otherwise: owner is a nullable ActiveResource, filterMode a DisplayState, listener
-     * a WrapFunction, unit the target unit, unitSymbol the previous unit, context a Context.
+     * a Function1, unit the target unit, unitSymbol the previous unit, context a Context.
      */
     public TemperatureUpdate(Object namedColor, Object measurement, Object property, String unit, Object unitSymbol, Object context, int kind) {
 
@@ -106,9 +106,9 @@ public final class TemperatureUpdate extends Lambda implements ComputeFunction {
                     ((ReleasableResource) activeResource).release();
                 }
                 Refresher.refresh((DisplayState) this.filterMode);
-                WrapFunction unitCallback = (WrapFunction) this.listener;
+                Function1 unitCallback = (Function1) this.listener;
                 // The callback receives the new unit before inputTwo is converted.
-                unitCallback.wrap(this.unit);
+                unitCallback.invoke(this.unit);
                 String targetUnit = this.unit;
                 // This is a string switch. "K" hashes to 75, "°C" to 176*31+67 = 5523 and "°F" to
                 // 176*31+70 = 5526; the equals checks guard against other strings with the same
