@@ -3,7 +3,7 @@ package Z;
 
 public final class L_2 {
     /** RectangleShape */
-    public static final F0.a_2 a_3 = new F0.a_2(9, false);
+    public static final app.factory.MultiFactory a_3 = new app.factory.MultiFactory(9, false);
 
     /** Reading and label text colour. */
     public static long t() {

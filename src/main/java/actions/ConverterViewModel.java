@@ -6,7 +6,7 @@ import androidx.lifecycle.z_2;
 
 import java.util.List;
 
-import o.P_2;
+import animation.AnimationStep;
 import o.Q_2;
 
 public final class ConverterViewModel extends androidx.lifecycle.a_2 {
@@ -24,7 +24,7 @@ public final class ConverterViewModel extends androidx.lifecycle.a_2 {
         // Four tab titles, in display order.
         tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{"T to mV", "mV to T", "Cables", "About"});
         InputHandler handler = InputHandler.setSenary;
-        P_2 source = Q_2.a;
+        AnimationStep source = Q_2.a;
         o.n_2 initializer = new o.n_2(handler);
         factory = new z_2(initializer);
     }

@@ -141,7 +141,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 11) != 2 || !option6.A()) {
                     N.a_2 listenerSpec2 = ColumnComposables.headerColumn;
-                    r1.d_2.a(false, option6, 48);
+                    AppTheme.compose(false, option6, 48);
                     return result;
                 }
                 option6.O();

@@ -1,6 +1,5 @@
 package actions;
 
-import A.g0_2;
 import A.l0_2;
 
 import C.A0_2;
@@ -24,8 +23,13 @@ import java.util.List;
 
 import m.B0_2;
 
-import o.P_2;
 import o.Q_2;
+
+import animation.AnimationStep;
+
+import app.factory.MultiFactory;
+
+import restart.ScopeLambda;
 
 import layout.M_2;
 import layout.S_2;
@@ -83,8 +87,8 @@ public final class SensorPanel {
             // The value is cast to o.n_2, and any other type throws ClassCastException.
             Object gesture = TemperatureConverter.getTemperatureState().d();
             kotlin.jvm.internal.Intrinsics.checkNotNull(gesture);
-            S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new P_2(11), new P_2(12)),
-                    simpleMode, null, false, new g0_2(avTop, 6, accentTop), 28);
+            S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new AnimationStep(3, null, 11), new AnimationStep(3, null, 12)),
+                    simpleMode, null, false, new ClearFocusAction(avTop, 6, accentTop), 28);
             q.d_2 direction = q.j_2.a();
             S.e_2 verticalAlign = S.b_2.p;
             q.s_2 measurePolicy$iv = q.q_2.a(direction, verticalAlign, composer, 54);
@@ -563,11 +567,11 @@ public final class SensorPanel {
             composer.r();
             composer.r();
         }
-        // composer.s() may return null. When it does not, it gets a P0.s_2 with the same i and
+        // composer.s() may return null. When it does not, it gets a ScopeLambda with the same i and
         // this, tagged 5 here and 6 for the temperature branch.
         s0_2 sD = composer.s();
         if (sD != null) {
-            sD.f(new P0.s_2(i, 5, this));
+            sD.f(new ScopeLambda(i, 5, this));
         }
     }
 
@@ -619,7 +623,7 @@ public final class SensorPanel {
             long fontSize = a.a_2.w(20);
             A0.L_2 textStyle = A0.L_2.a(currentStyle, Z.u_2.b, fontSize, null, null, null, 0L, 3, 0L, null, null,
                     16744444);
-            F0.a_2 shape = L_2.a_3;
+            MultiFactory shape = L_2.a_3;
             // P0_2.a packs ten arguments per int, three bits each from bit 1, so dirty is remapped
             // to its argument order. dirty >> 3 & 0x7e moves valueText to slot 0 and onValueChange
             // to slot 1. shifted & 0x380 moves modifier from bits 1-3 to slot 2.
@@ -687,8 +691,8 @@ public final class SensorPanel {
                         z_2 gestureData = ConverterViewModel.factory;
                         Object gesture = TemperatureConverter.getTemperatureState().d();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(gesture);
-                        S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new P_2(13),
-                                new P_2(14)), simpleMode, null, false,
+                        S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new AnimationStep(3, null, 13),
+                                new AnimationStep(3, null, 14)), simpleMode, null, false,
                                 new InputValidator(avTop, accentTop, contextTop, unitSym, 0), 28);
                         q.s_2 measurePolicy$iv = q.q_2.a(q.j_2.a(), S.b_2.p, composer, 54);
                         int P$iv = F.d_2.E(composer);
@@ -870,9 +874,9 @@ public final class SensorPanel {
                         // This focus handler captures contextTop and unitSym, so it is built fresh
                         // each pass. The other fields take theirs from InputHandler.
                         S.o_2 oC6 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F),
-                                new A.y_2(contextTop, 26, unitSym));
+                                new JunctionFocusHandler(contextTop, 26, unitSym));
                         Z_2 keyboardOptions2 = Z_2.a();
-                        l.a_2 doneAction2 = new l.a_2(contextTop, unitSym, avTop, accentTop, 2);
+                        JunctionDoneAction doneAction2 = new JunctionDoneAction(contextTop, unitSym, avTop, accentTop, 2);
                         Y_2 keyboardActions2 = new Y_2(62, doneAction2);
                         long longValue9 = C.U_2.c(composer).c();
                         long longValue10 = C.U_2.c(composer).c();
@@ -1155,7 +1159,7 @@ public final class SensorPanel {
                     }
                     s0_2 sD = composer.s();
                     if (sD != null) {
-                        sD.f(new P0.s_2(i, 6, this));
+                        sD.f(new ScopeLambda(i, 6, this));
                     }
                     return;
                 }
@@ -1329,7 +1333,7 @@ public final class SensorPanel {
             // selected must be a Number, or the cast throws ClassCastException. Its int value is
             // the highlighted tab.
             A0_2.a(((Number) selected).intValue(), oW, containerColor, contentColor, null, null,
-                    N.b_2.b(856354773, new P0.j_2(backupsFromServer$delegate, 1), composer), composer, 1573296);
+                    N.b_2.b(856354773, new TabRowContent(backupsFromServer$delegate, 1), composer), composer, 1573296);
             // Tab 0 draws the voltage screen, 1 the temperature screen, 2 the Cables screen and 3
             // the About screen; null or any other value draws nothing. Every branch, the empty one
             // included, opens with U and closes with p(false), so the bracket count is the same
@@ -1367,7 +1371,7 @@ public final class SensorPanel {
         if (sD != null) {
             // The restart object captures both i and contentPadding, so a rerun uses the same
             // padding.
-            sD.d = new A.U_2(i, 9, this, contentPadding);
+            sD.d = new ScopeLambda(i, 9, this, contentPadding);
         }
     }
 }

@@ -2,6 +2,8 @@ package actions;
 
 import A0.D_2;
 
+import app.factory.MultiFactory;
+
 import androidx.lifecycle.z_2;
 
 import java.math.BigDecimal;
@@ -13,8 +15,8 @@ import java.math.RoundingMode;
  */
 public abstract class TemperatureConverter {
 
-    public static final F0.a_2 labelTextStyle = new F0.a_2(28, false);
-    public static final F0.a_2 bodyTextStyle = new F0.a_2(29, false);
+    public static final MultiFactory labelTextStyle = new MultiFactory(28, false);
+    public static final MultiFactory bodyTextStyle = new MultiFactory(29, false);
 
     public static final SensorPanel firstPanel = new SensorPanel(0);
     public static final SensorPanel secondPanel = new SensorPanel(2);

@@ -1,6 +1,4 @@
-package P0;
-
-import actions.ConverterViewModel;
+package actions;
 
 import java.util.List;
 
@@ -8,11 +6,11 @@ import java.util.List;
  * Kind 1 is the tab row's content: one tab per ConverterViewModel.tabTitles entry, selected when
  * its index is the state's value. Kind 0 is a tab's click: it selects the captured index.
  */
-public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
+public final class TabRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final Object captured;
     public final int kind;
 
-    public j_2(Object captured, int kind) {
+    public TabRowContent(Object captured, int kind) {
         super(kind == 0 ? 0 : 2);
         this.captured = captured;
         this.kind = kind;
@@ -24,7 +22,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         Object selected = ((F.d0_2) this.captured).getValue();
         List titles = ConverterViewModel.tabTitles;
         for (int index = 0; index < titles.size(); index++) {
-            material.TabComposables.tab(kotlin.jvm.internal.Intrinsics.areEqual(selected, index), new j_2(index, 0), (String) titles.get(index), composer);
+            material.TabComposables.tab(kotlin.jvm.internal.Intrinsics.areEqual(selected, index), new TabRowContent(index, 0), (String) titles.get(index), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,4 @@
-package A;
-
-import actions.MvConverterState;
+package actions;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -9,11 +7,11 @@ import android.widget.Toast;
  * mV to T cold junction focus: empties the field on focus; on leaving it unparsable, warns and
  * puts back the zero of the selected unit, as InputValidator does.
  */
-public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class JunctionFocusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final String unit;
 
-    public y_2(Context context, int i, String unit) {
+    public JunctionFocusHandler(Context context, int i, String unit) {
         super(1);
         this.context = context;
         this.unit = unit;
