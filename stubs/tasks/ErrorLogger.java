@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines' handleCoroutineException under another name (written for this project; no published library serves this name).
 package tasks;
 
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorLogger {
 
-    public static void report(Throwable exception, ExecutionContext context) {
+    public static void report(Throwable exception, CoroutineContext context) {
         coroutines.ErrorLogger.handle(exception, context);
     }
 }

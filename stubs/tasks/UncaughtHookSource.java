@@ -3,8 +3,8 @@ package tasks;
 
 import java.lang.reflect.InvocationTargetException;
 
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public interface UncaughtHookSource {
-    void handleUncaught(Throwable exception, ExecutionContext context) throws IllegalAccessException, InvocationTargetException;
+    void handleUncaught(Throwable exception, CoroutineContext context) throws IllegalAccessException, InvocationTargetException;
 }

@@ -33,7 +33,7 @@ import drawing.PaintScope;
 
 import editing.ScaleSpec;
 
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import flags.OverflowKind;
 
@@ -665,7 +665,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 final Throwable cause = (Throwable) o;
                 final DeliveryException failure = DeliveryFailures.callCatching((Function1) this.captured0, this.captured2, null);
                 if (failure != null) {
-                    ErrorLogger.handle(failure, (ExecutionContext) this.captured1);
+                    ErrorLogger.handle(failure, (CoroutineContext) this.captured1);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import views.ViewTransition;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import execution.LogLevel;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import layout.ScaleSpec;
 
@@ -47,7 +47,7 @@ public final class DispatchRunnable implements Runnable {
                         ((Runnable) target).run();
                     } catch (Throwable throwable) {
                         // A failing task is logged so the remaining queued tasks still run.
-                        ErrorLogger.report(throwable, LogLevel.EMPTY);
+                        ErrorLogger.report(throwable, EmptyCoroutineContext.INSTANCE);
                     }
                     queueNode = (QueueNode) argument;
                     Runnable next = queueNode.nextTask();

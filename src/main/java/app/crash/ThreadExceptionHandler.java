@@ -9,14 +9,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import execution.BaseHandler;
-import execution.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * On API 26 and 27 only, forwards the throwable to the pre-handler looked up reflectively on
  * Thread; on any other API level handleUncaught does nothing.
  */
-public final class ThreadExceptionHandler extends BaseHandler implements UncaughtHookSource {
+public final class ThreadExceptionHandler extends AbstractCoroutineContextElement implements UncaughtHookSource {
 
     /**
      * A null here means the lookup failed; null is cached too, so a failed lookup is never
@@ -29,7 +29,7 @@ public final class ThreadExceptionHandler extends BaseHandler implements Uncaugh
     }
 
     @Override
-    public void handleUncaught(Throwable throwable, ExecutionContext context)
+    public void handleUncaught(Throwable throwable, CoroutineContext context)
             throws IllegalAccessException, InvocationTargetException {
         // O is inclusive and P exclusive, so this covers API 26 and 27.
         if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
