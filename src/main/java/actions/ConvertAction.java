@@ -43,8 +43,8 @@ public final class ConvertAction extends kotlin.jvm.internal.Lambda implements k
                     ConverterState.celsius.setValue("Err");
                     A.m_2.m(displayState);
                 } else {
-                    if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.inputB.getValue()) == null) {
-                        ConverterState.inputB.setValue("0.0");
+                    if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.coldJunction.getValue()) == null) {
+                        ConverterState.coldJunction.setValue("0.0");
                     }
                     // The double goes through String.valueOf before BigDecimal, so rounding works
                     // on the short decimal text rather than the binary expansion. It is then
@@ -54,17 +54,17 @@ public final class ConvertAction extends kotlin.jvm.internal.Lambda implements k
                     // decimals. Only this branch rounds; the other branches write the calculator
                     // results as returned.
                     ConverterState.kelvin.setValue(String.valueOf(new BigDecimal(String.valueOf(Double.parseDouble((String) ConverterState.celsius.getValue()) + 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue()));
-                    // Each of the eight readings gets the Celsius value, inputB, false and
-                    // CounterDefaults.counterValue.i(). An unparsable inputB was put back to "0.0"
+                    // Each of the eight readings gets the Celsius value, coldJunction, false and
+                    // CounterDefaults.decimalPlaces.i(). An unparsable coldJunction was put back to "0.0"
                     // above, as its focus handler does.
-                    ConverterState.thermocoupleMv.setValue(TemperatureConverter.typeBMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultG.setValue(TemperatureConverter.typeEMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultH.setValue(TemperatureConverter.typeJMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultI.setValue(TemperatureConverter.typeKMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultJ.setValue(TemperatureConverter.typeNMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultK.setValue(TemperatureConverter.typeRMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultL.setValue(TemperatureConverter.typeSMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultM.setValue(TemperatureConverter.typeTMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.typeBReading.setValue(TemperatureConverter.typeBMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeEReading.setValue(TemperatureConverter.typeEMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeJReading.setValue(TemperatureConverter.typeJMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeKReading.setValue(TemperatureConverter.typeKMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeNReading.setValue(TemperatureConverter.typeNMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeRReading.setValue(TemperatureConverter.typeRMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeSReading.setValue(TemperatureConverter.typeSMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeTReading.setValue(TemperatureConverter.typeTMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
                     // Invoked only on the success path, after every field is written. It may be
                     // null.
                     Q0_2 activeResource = this.onFinished;
@@ -84,22 +84,22 @@ public final class ConvertAction extends kotlin.jvm.internal.Lambda implements k
                     ConverterState.fahrenheit.setValue("Err");
                     A.m_2.m(displayState2);
                 } else {
-                    if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.inputB.getValue()) == null) {
-                        ConverterState.inputB.setValue("0.0");
+                    if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.coldJunction.getValue()) == null) {
+                        ConverterState.coldJunction.setValue("0.0");
                     }
                     // The readings below recompute Celsius from the Fahrenheit text instead of
                     // reading the celsius field just written, so they do not depend on how that
                     // field was formatted.
                     ConverterState.celsius.setValue(String.valueOf(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue()))));
                     ConverterState.kelvin.setValue(String.valueOf(TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) ConverterState.fahrenheit.getValue()))));
-                    ConverterState.thermocoupleMv.setValue(TemperatureConverter.typeBMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultG.setValue(TemperatureConverter.typeEMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultH.setValue(TemperatureConverter.typeJMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultI.setValue(TemperatureConverter.typeKMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultJ.setValue(TemperatureConverter.typeNMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultK.setValue(TemperatureConverter.typeRMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultL.setValue(TemperatureConverter.typeSMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultM.setValue(TemperatureConverter.typeTMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.typeBReading.setValue(TemperatureConverter.typeBMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeEReading.setValue(TemperatureConverter.typeEMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeJReading.setValue(TemperatureConverter.typeJMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeKReading.setValue(TemperatureConverter.typeKMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeNReading.setValue(TemperatureConverter.typeNMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeRReading.setValue(TemperatureConverter.typeRMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeSReading.setValue(TemperatureConverter.typeSMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeTReading.setValue(TemperatureConverter.typeTMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
                     Q0_2 activeResource2 = this.onFinished;
                     if (activeResource2 != null) {
                         ((o0) activeResource2).a();
@@ -117,21 +117,21 @@ public final class ConvertAction extends kotlin.jvm.internal.Lambda implements k
                     ConverterState.kelvin.setValue("Err");
                     A.m_2.m(displayState3);
                 } else {
-                    if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.inputB.getValue()) == null) {
-                        ConverterState.inputB.setValue("0.0");
+                    if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.coldJunction.getValue()) == null) {
+                        ConverterState.coldJunction.setValue("0.0");
                     }
                     // Fahrenheit is written before Celsius here, the reverse of the Fahrenheit
                     // branch. The readings again derive Celsius from the Kelvin text.
                     ConverterState.fahrenheit.setValue(String.valueOf(TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) ConverterState.kelvin.getValue()))));
                     ConverterState.celsius.setValue(String.valueOf(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue()))));
-                    ConverterState.thermocoupleMv.setValue(TemperatureConverter.typeBMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultG.setValue(TemperatureConverter.typeEMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultH.setValue(TemperatureConverter.typeJMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultI.setValue(TemperatureConverter.typeKMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultJ.setValue(TemperatureConverter.typeNMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultK.setValue(TemperatureConverter.typeRMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultL.setValue(TemperatureConverter.typeSMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
-                    ConverterState.resultM.setValue(TemperatureConverter.typeTMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.inputB.getValue()), false, CounterDefaults.counterValue.i()));
+                    ConverterState.typeBReading.setValue(TemperatureConverter.typeBMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeEReading.setValue(TemperatureConverter.typeEMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeJReading.setValue(TemperatureConverter.typeJMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeKReading.setValue(TemperatureConverter.typeKMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeNReading.setValue(TemperatureConverter.typeNMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeRReading.setValue(TemperatureConverter.typeRMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeSReading.setValue(TemperatureConverter.typeSMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
+                    ConverterState.typeTReading.setValue(TemperatureConverter.typeTMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
                     Q0_2 activeResource3 = this.onFinished;
                     if (activeResource3 != null) {
                         ((o0) activeResource3).a();

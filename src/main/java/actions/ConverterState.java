@@ -8,19 +8,19 @@ import F.k0_2;
  * = 273.15 K. All readings start at four-decimal zero.
  */
 public abstract class ConverterState {
-    public static final SensorPanel composableLambda = new SensorPanel(1);
+    public static final SensorPanel screen = new SensorPanel(1);
     public static final k0_2 celsius;
     public static final k0_2 fahrenheit;
     public static final k0_2 kelvin;
-    public static final k0_2 inputB;
-    public static final k0_2 thermocoupleMv;
-    public static final k0_2 resultG;
-    public static final k0_2 resultH;
-    public static final k0_2 resultI;
-    public static final k0_2 resultJ;
-    public static final k0_2 resultK;
-    public static final k0_2 resultL;
-    public static final k0_2 resultM;
+    public static final k0_2 coldJunction;
+    public static final k0_2 typeBReading;
+    public static final k0_2 typeEReading;
+    public static final k0_2 typeJReading;
+    public static final k0_2 typeKReading;
+    public static final k0_2 typeNReading;
+    public static final k0_2 typeRReading;
+    public static final k0_2 typeSReading;
+    public static final k0_2 typeTReading;
 
     static {
         // One policy instance is shared by every field created below.
@@ -28,15 +28,15 @@ public abstract class ConverterState {
         celsius = F.d_2.J("0.0", policy);
         fahrenheit = F.d_2.J("32.0", policy);
         kelvin = F.d_2.J("273.15", policy);
-        inputB = F.d_2.J("0.0", policy);
-        thermocoupleMv = F.d_2.J("0.0000", policy);
-        resultG = F.d_2.J("0.0000", policy);
-        resultH = F.d_2.J("0.0000", policy);
-        resultI = F.d_2.J("0.0000", policy);
-        resultJ = F.d_2.J("0.0000", policy);
-        resultK = F.d_2.J("0.0000", policy);
-        resultL = F.d_2.J("0.0000", policy);
-        resultM = F.d_2.J("0.0000", policy);
+        coldJunction = F.d_2.J("0.0", policy);
+        typeBReading = F.d_2.J("0.0000", policy);
+        typeEReading = F.d_2.J("0.0000", policy);
+        typeJReading = F.d_2.J("0.0000", policy);
+        typeKReading = F.d_2.J("0.0000", policy);
+        typeNReading = F.d_2.J("0.0000", policy);
+        typeRReading = F.d_2.J("0.0000", policy);
+        typeSReading = F.d_2.J("0.0000", policy);
+        typeTReading = F.d_2.J("0.0000", policy);
     }
 
     public static final k0_2 getCelsius() {

@@ -6,27 +6,19 @@ import androidx.lifecycle.z_2;
 
 import java.util.List;
 
-import animation.AnimationStep;
-import o.Q_2;
 
 public final class ConverterViewModel extends androidx.lifecycle.a_2 {
-    public static boolean initialized;
-    public static final z_2 emptyFactory;
-    public static final z_2 factory;
-    public static final z_2 defaultFactory;
+    public static boolean swipedRight;
+    public static final z_2 selectedTab;
+    public static final z_2 swipeState;
     public static final List tabTitles;
 
     static {
-        // defaultFactory is the same instance as emptyFactory, not a copy. Only factory is built
-        // from InputHandler.
-        emptyFactory = new z_2(0);
-        defaultFactory = ConverterViewModel.emptyFactory;
+        // Only swipeState is built from InputHandler.
+        selectedTab = new z_2(0);
         // Four tab titles, in display order.
         tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{"T to mV", "mV to T", "Cables", "About"});
-        InputHandler handler = InputHandler.setSenary;
-        AnimationStep source = Q_2.a;
-        o.n_2 initializer = new o.n_2(handler);
-        factory = new z_2(initializer);
+        swipeState = new z_2(new o.n_2(InputHandler.swipeDelta));
     }
 
     public ConverterViewModel(Application application) {

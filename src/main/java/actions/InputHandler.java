@@ -7,21 +7,21 @@ import androidx.lifecycle.z_2;
 /**
  * Twelve shared handlers. Even variants 0 to 8 handle a focus event for one field, and odd
  * variants 1 to 9 store typed text into that field. Variant 10 stores text into
- * MvConverterState.inputTwo, and 11 updates ConverterViewModel.initialized.
+ * MvConverterState.coldJunction, and 11 updates ConverterViewModel.swipedRight.
  */
 public final class InputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final InputHandler clearPrimary = new InputHandler(1, 0);
-    public static final InputHandler setPrimary = new InputHandler(1, 1);
-    public static final InputHandler clearSecondary = new InputHandler(1, 2);
-    public static final InputHandler setSecondary = new InputHandler(1, 3);
-    public static final InputHandler clearTertiary = new InputHandler(1, 4);
-    public static final InputHandler setTertiary = new InputHandler(1, 5);
-    public static final InputHandler clearQuaternary = new InputHandler(1, 6);
-    public static final InputHandler setQuaternary = new InputHandler(1, 7);
-    public static final InputHandler clearQuinary = new InputHandler(1, 8);
-    public static final InputHandler setQuinary = new InputHandler(1, 9);
-    public static final InputHandler clearSenary = new InputHandler(1, 10);
-    public static final InputHandler setSenary = new InputHandler(1, 11);
+    public static final InputHandler celsiusFocus = new InputHandler(1, 0);
+    public static final InputHandler celsiusChange = new InputHandler(1, 1);
+    public static final InputHandler fahrenheitFocus = new InputHandler(1, 2);
+    public static final InputHandler fahrenheitChange = new InputHandler(1, 3);
+    public static final InputHandler kelvinFocus = new InputHandler(1, 4);
+    public static final InputHandler kelvinChange = new InputHandler(1, 5);
+    public static final InputHandler coldJunctionFocus = new InputHandler(1, 6);
+    public static final InputHandler coldJunctionChange = new InputHandler(1, 7);
+    public static final InputHandler millivoltsFocus = new InputHandler(1, 8);
+    public static final InputHandler millivoltsChange = new InputHandler(1, 9);
+    public static final InputHandler mvColdJunctionChange = new InputHandler(1, 10);
+    public static final InputHandler swipeDelta = new InputHandler(1, 11);
     public final int variant;
 
     public InputHandler(int i, int i2) {
@@ -86,10 +86,10 @@ public final class InputHandler extends kotlin.jvm.internal.Lambda implements ko
                 X.s_2 focusState4 = (X.s_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState4, "it");
                 if (focusState4.a()) {
-                    ConverterState.inputB.setValue("");
-                } else if (!focusState4.a() && kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.inputB.getValue()) == null) {
-                    mutableValue = ConverterState.inputB;
-                    // Unlike the other fields, inputB falls back to "0.0" rather than "Err" when
+                    ConverterState.coldJunction.setValue("");
+                } else if (!focusState4.a() && kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.coldJunction.getValue()) == null) {
+                    mutableValue = ConverterState.coldJunction;
+                    // Unlike the other fields, coldJunction falls back to "0.0" rather than "Err" when
                     // kotlin.text.StringsKt.toDoubleOrNull returns null.
                     mutableValue.setValue("0.0");
                 }
@@ -97,36 +97,36 @@ public final class InputHandler extends kotlin.jvm.internal.Lambda implements ko
             case 7:
                 String str4 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
-                ConverterState.inputB.setValue(str4);
+                ConverterState.coldJunction.setValue(str4);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 X.s_2 focusState5 = (X.s_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState5, "it");
                 if (focusState5.a()) {
-                    MvConverterState.inputOne.setValue("");
-                } else if (!focusState5.a() && kotlin.text.StringsKt.toDoubleOrNull((String) MvConverterState.inputOne.getValue()) == null) {
-                    mutableValue = MvConverterState.inputOne;
+                    MvConverterState.millivolts.setValue("");
+                } else if (!focusState5.a() && kotlin.text.StringsKt.toDoubleOrNull((String) MvConverterState.millivolts.getValue()) == null) {
+                    mutableValue = MvConverterState.millivolts;
                     mutableValue.setValue("Err");
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String str5 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
-                MvConverterState.inputOne.setValue(str5);
+                MvConverterState.millivolts.setValue(str5);
                 return kotlin.Unit.INSTANCE;
-            // inputTwo has no focus handler among these variants, so its text is never replaced by
+            // coldJunction has no focus handler among these variants, so its text is never replaced by
             // a marker here.
             case 10:
                 String str6 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
-                MvConverterState.inputTwo.setValue(str6);
+                MvConverterState.coldJunction.setValue(str6);
                 return kotlin.Unit.INSTANCE;
             default:
                 float floatValue = ((Number) obj).floatValue();
-                z_2 viewModelFactory = ConverterViewModel.emptyFactory;
+                z_2 viewModelFactory = ConverterViewModel.selectedTab;
                 // Only strictly positive values set the flag to true. Zero, negatives and NaN all
                 // set it to false, since NaN > 0 is false.
-                ConverterViewModel.initialized = floatValue > 0.0f;
+                ConverterViewModel.swipedRight = floatValue > 0.0f;
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -35,8 +35,8 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 0:
                 // Resets unparsable input and clamps it to the range allowed for the selected unit
-                k0_2 inputTwo = MvConverterState.inputTwo;
-                Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) inputTwo.getValue());
+                k0_2 coldJunction = MvConverterState.coldJunction;
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) coldJunction.getValue());
                 Context context = (Context) this.context;
                 String unit = (String) this.unit;
                 if (parsed == null) {
@@ -46,37 +46,37 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
                     // text in place, and the next Double.parseDouble then throws.
                     switch (unit) {
                         case "°C":
-                            inputTwo.setValue("0.0");
+                            coldJunction.setValue("0.0");
                             break;
                         case "K":
-                            inputTwo.setValue("273.15");
+                            coldJunction.setValue("273.15");
                             break;
                         case "°F":
-                            inputTwo.setValue("32.0");
+                            coldJunction.setValue("32.0");
                             break;
                     }
                 }
                 // All three ranges span the same interval: −100 °C = 173.15 K = −148 °F, and 100
                 // °C = 373.15 K = 212 °F. The comparisons are strict, so the bounds themselves are
                 // kept. At most one clamp applies per call.
-                if (Double.parseDouble((String) inputTwo.getValue()) > 100.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°C")) {
+                if (Double.parseDouble((String) coldJunction.getValue()) > 100.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°C")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
-                    inputTwo.setValue("100.0");
-                } else if (Double.parseDouble((String) inputTwo.getValue()) < -100.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°C")) {
+                    coldJunction.setValue("100.0");
+                } else if (Double.parseDouble((String) coldJunction.getValue()) < -100.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°C")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
-                    inputTwo.setValue("-100.0");
-                } else if (Double.parseDouble((String) inputTwo.getValue()) > 373.15 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "K")) {
+                    coldJunction.setValue("-100.0");
+                } else if (Double.parseDouble((String) coldJunction.getValue()) > 373.15 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "K")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
-                    inputTwo.setValue("373.15");
-                } else if (Double.parseDouble((String) inputTwo.getValue()) < 173.15 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "K")) {
+                    coldJunction.setValue("373.15");
+                } else if (Double.parseDouble((String) coldJunction.getValue()) < 173.15 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "K")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
-                    inputTwo.setValue("173.15");
-                } else if (Double.parseDouble((String) inputTwo.getValue()) > 212.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°F")) {
+                    coldJunction.setValue("173.15");
+                } else if (Double.parseDouble((String) coldJunction.getValue()) > 212.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°F")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
-                    inputTwo.setValue("212.0");
-                } else if (Double.parseDouble((String) inputTwo.getValue()) < -148.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°F")) {
+                    coldJunction.setValue("212.0");
+                } else if (Double.parseDouble((String) coldJunction.getValue()) < -148.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°F")) {
                     Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
-                    inputTwo.setValue("-148.0");
+                    coldJunction.setValue("-148.0");
                 }
                 // Runs after validation on every kind-0 call. It may be null.
                 Q0_2 controller = (Q0_2) this.callback;

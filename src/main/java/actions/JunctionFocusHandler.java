@@ -21,18 +21,18 @@ public final class JunctionFocusHandler extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         X.s_2 focusState = (X.s_2) obj;
         if (focusState.a()) {
-            MvConverterState.inputTwo.setValue("");
-        } else if (kotlin.text.StringsKt.toDoubleOrNull((String) MvConverterState.inputTwo.getValue()) == null) {
+            MvConverterState.coldJunction.setValue("");
+        } else if (kotlin.text.StringsKt.toDoubleOrNull((String) MvConverterState.coldJunction.getValue()) == null) {
             Toast.makeText(this.context, "Input variable incorrect", 0).show();
             switch (this.unit) {
                 case "°C":
-                    MvConverterState.inputTwo.setValue("0.0");
+                    MvConverterState.coldJunction.setValue("0.0");
                     break;
                 case "K":
-                    MvConverterState.inputTwo.setValue("273.15");
+                    MvConverterState.coldJunction.setValue("273.15");
                     break;
                 case "°F":
-                    MvConverterState.inputTwo.setValue("32.0");
+                    MvConverterState.coldJunction.setValue("32.0");
                     break;
             }
         }

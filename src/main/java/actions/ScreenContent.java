@@ -120,7 +120,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 F.p_2 option4 = (F.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !option4.A()) {
-                    TemperatureConverter.bodyTextStyle.composeFooter(6, option4);
+                    TemperatureConverter.scaffold.composeScaffold(6, option4);
                     return result;
                 }
                 option4.O();

@@ -83,7 +83,7 @@ public final class SensorPanel {
             p.j_2 simpleMode = (p.j_2) objRead$iv;
             S.o_2 boxMod = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(j0.c_2.W(modifier,
                     j0.c_2.L(composer), 14), C.U_2.c(composer).n));
-            z_2 gestureData = ConverterViewModel.factory;
+            z_2 gestureData = ConverterViewModel.swipeState;
             // The value is cast to o.n_2, and any other type throws ClassCastException.
             Object gesture = TemperatureConverter.getTemperatureState().d();
             kotlin.jvm.internal.Intrinsics.checkNotNull(gesture);
@@ -170,7 +170,7 @@ public final class SensorPanel {
             SensorPanel fields = TemperatureConverter.firstPanel;
             String firstValue = (String) ConverterState.getCelsius().getValue();
             S.o_2 oC4 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.b(modifier),
-                    InputHandler.clearPrimary);
+                    InputHandler.celsiusFocus);
             Z_2 keyboardOptions = Z_2.a();
             // The third argument is 0, 1 or 2 for the first, second and third field. The fourth
             // field's action is a ComposeLambda that also takes contextTop.
@@ -185,7 +185,7 @@ public final class SensorPanel {
             // 1573248 = 0x180180. Bits 7-8 give the onValueChange slot the value 3, bits 19-20 set
             // a slot textField does not inspect, and bit 0 is clear. The other slots are filled
             // inside textField.
-            fields.textField(oC4, firstValue, InputHandler.setPrimary, keyboardOptions, keyboardActions, colors,
+            fields.textField(oC4, firstValue, InputHandler.celsiusChange, keyboardOptions, keyboardActions, colors,
                     composer, 1573248);
             composer.r();
             S.o_2 oV2 = androidx.compose.foundation.layout.b_2.d(p0.r_2.s(androidx.compose.foundation.a_2.b(modifier,
@@ -214,7 +214,7 @@ public final class SensorPanel {
                     composer, 3456, 0, 131058);
             String secondValue = (String) ConverterState.fahrenheit.getValue();
             S.o_2 oC6 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(modifier),
-                    InputHandler.clearSecondary);
+                    InputHandler.fahrenheitFocus);
             Z_2 keyboardOptions2 = Z_2.a();
             Y_2 keyboardActions2 = new Y_2(62, new ConvertAction(accentTop, avTop, 1));
             long longValue3 = C.U_2.c(composer).c();
@@ -225,7 +225,7 @@ public final class SensorPanel {
             long longValue8 = C.U_2.c(composer).b();
             C0_2 colors2 = J0_2.c(longValue3, longValue4, longValue5, longValue6, new l0_2(longValue8, longValue7),
                     C.U_2.c(composer).c(), C.U_2.c(composer).c(), composer, 2147476111);
-            fields.textField(oC6, secondValue, InputHandler.setSecondary, keyboardOptions2, keyboardActions2,
+            fields.textField(oC6, secondValue, InputHandler.fahrenheitChange, keyboardOptions2, keyboardActions2,
                     colors2, composer, 1573248);
             composer.r();
             S.o_2 oV3 = androidx.compose.foundation.layout.b_2.d(p0.r_2.s(androidx.compose.foundation.a_2.b(modifier,
@@ -254,12 +254,12 @@ public final class SensorPanel {
                     composer, 3456, 0, 131058);
             String thirdValue = (String) ConverterState.kelvin.getValue();
             S.o_2 oC8 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(modifier),
-                    InputHandler.clearTertiary);
+                    InputHandler.kelvinFocus);
             Z_2 keyboardOptions3 = Z_2.a();
             Y_2 keyboardActions3 = new Y_2(62, new ConvertAction(accentTop, avTop, 2));
             C0_2 colors3 = J0_2.c(C.U_2.c(composer).c(), C.U_2.c(composer).c(), C.U_2.c(composer).c(), 0L, null,
                     C.U_2.c(composer).c(), C.U_2.c(composer).c(), composer, 2147477391);
-            fields.textField(oC8, thirdValue, InputHandler.setTertiary, keyboardOptions3, keyboardActions3,
+            fields.textField(oC8, thirdValue, InputHandler.kelvinChange, keyboardOptions3, keyboardActions3,
                     colors3, composer, 1573248);
             composer.r();
             // The first call closes the third input row and the second closes the 0.95-wide column
@@ -286,8 +286,8 @@ public final class SensorPanel {
             S.o_2 oS = p0.r_2.s(modifier, 1.0F);
             T0_2.b(B0_2.t(2131296268, composer), oS, C.U_2.c(composer).c(), a.a_2.w(22), null, null, null, 0L, null,
                     L0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
-            String fourthValue = (String) ConverterState.inputB.getValue();
-            S.o_2 oC10 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F), InputHandler.clearQuaternary);
+            String fourthValue = (String) ConverterState.coldJunction.getValue();
+            S.o_2 oC10 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F), InputHandler.coldJunctionFocus);
             Z_2 keyboardOptions4 = Z_2.a();
             Y_2 keyboardActions4 = new Y_2(62, new app.compose.ComposeLambda(accentTop, contextTop, avTop, 11));
             long longValue10 = C.U_2.c(composer).c();
@@ -301,7 +301,7 @@ public final class SensorPanel {
             // This passes null for modernState and contentPadding. With i = 100663680 (0x6000180),
             // bit 0 is clear and bits 22-24 are 0, so decoratedTextField builds its own state and
             // padding.
-            fields.decoratedTextField(oC10, fourthValue, InputHandler.setQuaternary, keyboardOptions4,
+            fields.decoratedTextField(oC10, fourthValue, InputHandler.coldJunctionChange, keyboardOptions4,
                     keyboardActions4, colors4, null, null, composer, 100663680);
             composer.r();
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, f, 1));
@@ -354,7 +354,7 @@ public final class SensorPanel {
             S.o_2 oL2 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
             // A reading "512" shows as "512 mV". A null value would show "null mV" through Java
             // string concatenation.
-            String strConcat = (String) ConverterState.thermocoupleMv.getValue() + " mV";
+            String strConcat = (String) ConverterState.typeBReading.getValue() + " mV";
             long valueSize1 = a.a_2.w(26);
             T0_2.b(strConcat, oL2, L_2.t(), valueSize1, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0, null,
                     null, composer, 3504, 3504, 116208);
@@ -383,7 +383,7 @@ public final class SensorPanel {
             T0_2.b(label2, oL3, L_2.t(), labelSize2, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL4 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat2 = (String) ConverterState.resultG.getValue() + " mV";
+            String strConcat2 = (String) ConverterState.typeEReading.getValue() + " mV";
             long valueSize2 = a.a_2.w(26);
             T0_2.b(strConcat2, oL4, L_2.t(), valueSize2, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -412,7 +412,7 @@ public final class SensorPanel {
             T0_2.b(label3, oL5, L_2.t(), labelSize3, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL6 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat3 = (String) ConverterState.resultH.getValue() + " mV";
+            String strConcat3 = (String) ConverterState.typeJReading.getValue() + " mV";
             long valueSize3 = a.a_2.w(26);
             T0_2.b(strConcat3, oL6, L_2.t(), valueSize3, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -441,7 +441,7 @@ public final class SensorPanel {
             T0_2.b(label4, oL7, L_2.t(), labelSize4, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL8 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat4 = (String) ConverterState.resultI.getValue() + " mV";
+            String strConcat4 = (String) ConverterState.typeKReading.getValue() + " mV";
             long valueSize4 = a.a_2.w(26);
             T0_2.b(strConcat4, oL8, L_2.t(), valueSize4, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -470,7 +470,7 @@ public final class SensorPanel {
             T0_2.b(label5, oL9, L_2.t(), labelSize5, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL10 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat5 = (String) ConverterState.resultJ.getValue() + " mV";
+            String strConcat5 = (String) ConverterState.typeNReading.getValue() + " mV";
             long valueSize5 = a.a_2.w(26);
             T0_2.b(strConcat5, oL10, L_2.t(), valueSize5, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -499,7 +499,7 @@ public final class SensorPanel {
             T0_2.b(label6, oL11, L_2.t(), labelSize6, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL12 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat6 = (String) ConverterState.resultK.getValue() + " mV";
+            String strConcat6 = (String) ConverterState.typeRReading.getValue() + " mV";
             long valueSize6 = a.a_2.w(26);
             T0_2.b(strConcat6, oL12, L_2.t(), valueSize6, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -528,7 +528,7 @@ public final class SensorPanel {
             T0_2.b(label7, oL13, L_2.t(), labelSize7, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL14 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat7 = (String) ConverterState.resultL.getValue() + " mV";
+            String strConcat7 = (String) ConverterState.typeSReading.getValue() + " mV";
             long valueSize7 = a.a_2.w(26);
             T0_2.b(strConcat7, oL14, L_2.t(), valueSize7, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -557,7 +557,7 @@ public final class SensorPanel {
             T0_2.b(label8, oL15, L_2.t(), labelSize8, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
             S.o_2 oL16 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String strConcat8 = (String) ConverterState.resultM.getValue() + " mV";
+            String strConcat8 = (String) ConverterState.typeTReading.getValue() + " mV";
             long valueSize8 = a.a_2.w(26);
             T0_2.b(strConcat8, oL16, L_2.t(), valueSize8, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1, true, 1, 0,
                     null, null, composer, 3504, 3504, 116208);
@@ -688,7 +688,7 @@ public final class SensorPanel {
                         kotlin.jvm.functions.Function1 unitToAll = unitState.b();
                         S.o_2 boxMod = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(
                                 j0.c_2.W(modifier, j0.c_2.L(composer), 14), ((C.s_2) composer.k(C.u_2.a)).n));
-                        z_2 gestureData = ConverterViewModel.factory;
+                        z_2 gestureData = ConverterViewModel.swipeState;
                         Object gesture = TemperatureConverter.getTemperatureState().d();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(gesture);
                         S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new AnimationStep(3, null, 13),
@@ -827,9 +827,9 @@ public final class SensorPanel {
                         // Only the field helpers of TemperatureConverter.firstPanel are used, so its variant has
                         // no effect here.
                         SensorPanel fields = TemperatureConverter.firstPanel;
-                        String humidityAll = (String) MvConverterState.inputOne.getValue();
+                        String humidityAll = (String) MvConverterState.millivolts.getValue();
                         S.o_2 oC4 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F),
-                                InputHandler.clearQuinary);
+                                InputHandler.millivoltsFocus);
                         Z_2 keyboardOptions = Z_2.a();
                         app.compose.ComposeLambda doneAction = new app.compose.ComposeLambda(accentTop, unitSym, avTop, 12);
                         Y_2 keyboardActions = new Y_2(62, doneAction);
@@ -845,7 +845,7 @@ public final class SensorPanel {
                         // colours are given.
                         C0_2 colors = J0_2.c(longValue, longValue2, longValue3, longValue4,
                                 new l0_2(longValue6, longValue5), 0L, 0L, composer, 2147482255);
-                        fields.decoratedTextField(oC4, humidityAll, InputHandler.setQuinary,
+                        fields.decoratedTextField(oC4, humidityAll, InputHandler.millivoltsChange,
                                 keyboardOptions, keyboardActions, colors, null, null, composer, 100663680);
                         composer.r();
                         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, f, 1));
@@ -870,7 +870,7 @@ public final class SensorPanel {
                         // Example: with "°C" the label reads "Cold Junction °C:".
                         T0_2.b("Cold Junction " + unitSym + ":", oS2, C.U_2.c(composer).c(), a.a_2.w(22), null, null,
                                 null, 0L, null, L0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
-                        String junctionAll = (String) MvConverterState.inputTwo.getValue();
+                        String junctionAll = (String) MvConverterState.coldJunction.getValue();
                         // This focus handler captures contextTop and unitSym, so it is built fresh
                         // each pass. The other fields take theirs from InputHandler.
                         S.o_2 oC6 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F),
@@ -887,7 +887,7 @@ public final class SensorPanel {
                         C0_2 colors2 = J0_2.c(longValue9, longValue10, longValue11, longValue12,
                                 new l0_2(longValue14, longValue13), C.U_2.c(composer).c(), C.U_2.c(composer).c(),
                                 composer, 2147476111);
-                        fields.decoratedTextField(oC6, junctionAll, InputHandler.clearSenary,
+                        fields.decoratedTextField(oC6, junctionAll, InputHandler.mvColdJunctionChange,
                                 keyboardOptions2, keyboardActions2, colors2, null, null, composer, 100663680);
                         composer.r();
                         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, f, 1));
@@ -944,7 +944,7 @@ public final class SensorPanel {
                         S.o_2 oL3 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
                         // The suffix is a space plus unitSym. A reading "25.3" with "°C" shows
                         // "25.3 °C", and a null reading shows "null °C".
-                        String strConcat = (String) MvConverterState.errorMessage.getValue() + " " + unitSym;
+                        String strConcat = (String) MvConverterState.typeBReading.getValue() + " " + unitSym;
                         long longValue18 = a.a_2.w(26);
                         T0_2.b(strConcat, oL3, L_2.t(), longValue18, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -973,7 +973,7 @@ public final class SensorPanel {
                         T0_2.b(strT2, oL_2, L_2.t(), longValue19, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL_4 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat2 = (String) MvConverterState.resultOne.getValue() + " " + unitSym;
+                        String strConcat2 = (String) MvConverterState.typeEReading.getValue() + " " + unitSym;
                         long longValue20 = a.a_2.w(26);
                         T0_2.b(strConcat2, oL_4, L_2.t(), longValue20, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1002,7 +1002,7 @@ public final class SensorPanel {
                         T0_2.b(strT3, oL5, L_2.t(), longValue21, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL6 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat3 = (String) MvConverterState.resultTwo.getValue() + " " + unitSym;
+                        String strConcat3 = (String) MvConverterState.typeJReading.getValue() + " " + unitSym;
                         long longValue22 = a.a_2.w(26);
                         T0_2.b(strConcat3, oL6, L_2.t(), longValue22, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1031,7 +1031,7 @@ public final class SensorPanel {
                         T0_2.b(strT4, oL7, L_2.t(), longValue23, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL8 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat4 = (String) MvConverterState.resultThree.getValue() + " " + unitSym;
+                        String strConcat4 = (String) MvConverterState.typeKReading.getValue() + " " + unitSym;
                         long longValue24 = a.a_2.w(26);
                         T0_2.b(strConcat4, oL8, L_2.t(), longValue24, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1060,7 +1060,7 @@ public final class SensorPanel {
                         T0_2.b(strT5, oL9, L_2.t(), longValue25, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL10 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat5 = (String) MvConverterState.resultFour.getValue() + " " + unitSym;
+                        String strConcat5 = (String) MvConverterState.typeNReading.getValue() + " " + unitSym;
                         long longValue26 = a.a_2.w(26);
                         T0_2.b(strConcat5, oL10, L_2.t(), longValue26, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1089,7 +1089,7 @@ public final class SensorPanel {
                         T0_2.b(strT6, oL11, L_2.t(), longValue27, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL12 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat6 = (String) MvConverterState.resultFive.getValue() + " " + unitSym;
+                        String strConcat6 = (String) MvConverterState.typeRReading.getValue() + " " + unitSym;
                         long longValue28 = a.a_2.w(26);
                         T0_2.b(strConcat6, oL12, L_2.t(), longValue28, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1118,7 +1118,7 @@ public final class SensorPanel {
                         T0_2.b(strT7, oL13, L_2.t(), longValue29, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL14 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat7 = (String) MvConverterState.resultSix.getValue() + " " + unitSym;
+                        String strConcat7 = (String) MvConverterState.typeSReading.getValue() + " " + unitSym;
                         long longValue30 = a.a_2.w(26);
                         T0_2.b(strConcat7, oL14, L_2.t(), longValue30, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1147,7 +1147,7 @@ public final class SensorPanel {
                         T0_2.b(strT8, oL15, L_2.t(), longValue31, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
                         S.o_2 oL16 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strConcat8 = (String) MvConverterState.resultSeven.getValue() + " " + unitSym;
+                        String strConcat8 = (String) MvConverterState.typeTReading.getValue() + " " + unitSym;
                         long longValue32 = a.a_2.w(26);
                         T0_2.b(strConcat8, oL16, L_2.t(), longValue32, null, null, null, 0L, null, L0.i_2.a(6), 0L, 1,
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
@@ -1274,7 +1274,7 @@ public final class SensorPanel {
     }
 
     /**
-     * Tab host. The selected tab comes from ConverterViewModel.emptyFactory, and contentPadding is applied to
+     * Tab host. The selected tab comes from ConverterViewModel.selectedTab, and contentPadding is applied to
      * the whole column.
      */
     public void mainContent(q.L_2 contentPadding, F.p_2 composer, final int i) {
@@ -1282,7 +1282,7 @@ public final class SensorPanel {
         if ((((i & 14) == 0 ? (composer.f(contentPadding) ? 4 : 2) | i : i) & 11) == 2 && composer.A()) {
             composer.O();
         } else {
-            z_2 stateFlow = ConverterViewModel.emptyFactory;
+            z_2 stateFlow = ConverterViewModel.selectedTab;
             Object objValue$iv = stateFlow.d();
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(i1.b_2.a);
             Object lVal$iv = composer.J();
@@ -1347,22 +1347,22 @@ public final class SensorPanel {
                             composer.p(false);
                         } else {
                             composer.U(569213607);
-                            CounterDefaults.DEFAULT_STYLE.composeInstallerContent(70, composer);
+                            CounterDefaults.aboutScreen.composeScreen(70, composer);
                             composer.p(false);
                         }
                     } else {
                         composer.U(569213542);
-                        TemperatureConverter.labelTextStyle.composeInstallerContent(54, composer);
+                        TemperatureConverter.cablesScreen.composeScreen(54, composer);
                         composer.p(false);
                     }
                 } else {
                     composer.U(569213476);
-                    MvConverterState.composableLambda.content(70, composer);
+                    MvConverterState.screen.content(70, composer);
                     composer.p(false);
                 }
             } else {
                 composer.U(569213406);
-                ConverterState.composableLambda.content(70, composer);
+                ConverterState.screen.content(70, composer);
                 composer.p(false);
             }
             composer.p(true);

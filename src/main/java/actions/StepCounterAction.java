@@ -30,7 +30,7 @@ public final class StepCounterAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                PrecisionSetting precisionSetting = CounterDefaults.counterValue;
+                PrecisionSetting precisionSetting = CounterDefaults.decimalPlaces;
                 // From 9 or above the value lands on 10 and the toast shows, so going from 9 to 10
                 // already warns. A value of 10 stays at 10.
                 if (precisionSetting.getValue() >= 9) {
@@ -41,7 +41,7 @@ public final class StepCounterAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                PrecisionSetting precisionSetting2 = CounterDefaults.counterValue;
+                PrecisionSetting precisionSetting2 = CounterDefaults.decimalPlaces;
                 // At 1 or below the value is set to 1 with a toast; going from 2 to 1 is silent.
                 if (precisionSetting2.getValue() <= 1) {
                     precisionSetting2.setValue(1);

@@ -29,7 +29,7 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        ConverterViewModel.emptyFactory.e(this.captured);
+        ConverterViewModel.selectedTab.e(this.captured);
         return kotlin.Unit.INSTANCE;
     }
 }

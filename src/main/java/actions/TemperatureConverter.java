@@ -15,8 +15,8 @@ import java.math.RoundingMode;
  */
 public abstract class TemperatureConverter {
 
-    public static final MultiFactory labelTextStyle = new MultiFactory(28, false);
-    public static final MultiFactory bodyTextStyle = new MultiFactory(29, false);
+    public static final MultiFactory cablesScreen = new MultiFactory(28, false);
+    public static final MultiFactory scaffold = new MultiFactory(29, false);
 
     public static final SensorPanel firstPanel = new SensorPanel(0);
     public static final SensorPanel secondPanel = new SensorPanel(2);
@@ -134,7 +134,7 @@ public abstract class TemperatureConverter {
     }
 
     public static z_2 getTemperatureState(){
-        return ConverterViewModel.factory;
+        return ConverterViewModel.swipeState;
     }
 
 
@@ -1630,10 +1630,10 @@ public abstract class TemperatureConverter {
     /**
      * Moves the selected index one step back when previous is true, otherwise one step forward,
      * wrapping at both ends of ConverterViewModel.tabTitles. The wrapped index is handed to
-     * emptyFactory.e.
+     * selectedTab.e.
      */
     public static void cycleSelection(boolean previous) {
-        z_2 selectedIndex = ConverterViewModel.emptyFactory;
+        z_2 selectedIndex = ConverterViewModel.selectedTab;
         Integer integer;
         if (previous) {
             // The stored value must be a non-null Number; a null makes intValue throw

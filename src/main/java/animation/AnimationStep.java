@@ -5,7 +5,7 @@ import actions.TemperatureConverter;
 
 /**
  * Drag callbacks of the screens' draggable. Odd kinds start a drag and do nothing; even kinds end
- * it and move to the previous tab when the drag went right (ConverterViewModel.initialized), else
+ * it and move to the previous tab when the drag went right (ConverterViewModel.swipedRight), else
  * to the next one.
  */
 public class AnimationStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -19,7 +19,7 @@ public class AnimationStep extends kotlin.jvm.internal.Lambda implements kotlin.
     @Override
     public final Object invoke(Object scope, Object offset, Object continuation) {
         if (this.kind % 2 == 0) {
-            TemperatureConverter.cycleSelection(ConverterViewModel.initialized);
+            TemperatureConverter.cycleSelection(ConverterViewModel.swipedRight);
         }
         return kotlin.Unit.INSTANCE;
     }

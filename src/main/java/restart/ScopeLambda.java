@@ -33,7 +33,7 @@ public class ScopeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jv
         int flags = F.d_2.U(this.changedFlags | 1);
         switch (this.kind) {
             case 4:
-                ((MultiFactory) this.receiver).composeFooter(flags, (Option) obj);
+                ((MultiFactory) this.receiver).composeScaffold(flags, (Option) obj);
                 break;
             case 5:
             case 6:
@@ -43,7 +43,7 @@ public class ScopeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 ((SensorPanel) this.receiver).mainContent((q.L_2) this.captured, (F.p_2) obj, flags);
                 break;
             default:
-                ((MultiFactory) this.receiver).composeInstallerContent(flags, (Option) obj);
+                ((MultiFactory) this.receiver).composeScreen(flags, (Option) obj);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -32,8 +32,8 @@ final class Screen {
             last.destroy();
         }
         restoreStart(ConverterState.class, MvConverterState.class);
-        CounterDefaults.counterValue.setIndex((Integer) START.computeIfAbsent(CounterDefaults.counterValue, k -> CounterDefaults.counterValue.getIndex()));
-        ConverterViewModel.emptyFactory.e(START.computeIfAbsent(ConverterViewModel.emptyFactory, k -> ConverterViewModel.emptyFactory.d()));
+        CounterDefaults.decimalPlaces.setIndex((Integer) START.computeIfAbsent(CounterDefaults.decimalPlaces, k -> CounterDefaults.decimalPlaces.getIndex()));
+        ConverterViewModel.selectedTab.e(START.computeIfAbsent(ConverterViewModel.selectedTab, k -> ConverterViewModel.selectedTab.d()));
         last = Robolectric.buildActivity(MainActivity.class).setup();
         activity = last.get();
         idle();

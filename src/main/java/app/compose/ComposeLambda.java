@@ -423,7 +423,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((ActionScope) o, "$this$$receiver");
-                final MutableValue input = MvConverterState.inputOne;
+                final MutableValue input = MvConverterState.millivolts;
                 final Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 final DisplayState displayState = (DisplayState) this.captured0;
                 // Input that does not parse becomes "Err". The repaint then happens without
@@ -433,29 +433,21 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     Refresher.repaint(displayState);
                 }
                 else {
-                    final MutableValue reference = MvConverterState.inputTwo;
-                    final MutableValue resultZero = MvConverterState.errorMessage;
+                    final MutableValue reference = MvConverterState.coldJunction;
                     // All eight results use the same input, reference, captured2 string and
                     // counter value. A non-numeric reference is first reset to the zero of that
                     // unit, as its focus handler does.
                     if (StringsKt.toDoubleOrNull((String) reference.getValue()) == null) {
                         reference.setValue(Intrinsics.areEqual(this.captured2, "K") ? "273.15" : Intrinsics.areEqual(this.captured2, "°F") ? "32.0" : "0.0");
                     }
-                    resultZero.setValue(TemperatureConverter.formatTypeBReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultOne = MvConverterState.resultOne;
-                    resultOne.setValue(TemperatureConverter.formatTypeEReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultTwo = MvConverterState.resultTwo;
-                    resultTwo.setValue(TemperatureConverter.formatTypeJReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultThree = MvConverterState.resultThree;
-                    resultThree.setValue(TemperatureConverter.formatTypeKReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultFour = MvConverterState.resultFour;
-                    resultFour.setValue(TemperatureConverter.formatTypeNReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultFive = MvConverterState.resultFive;
-                    resultFive.setValue(TemperatureConverter.formatTypeRReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultSix = MvConverterState.resultSix;
-                    resultSix.setValue(TemperatureConverter.formatTypeSReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
-                    final MutableValue resultSeven = MvConverterState.resultSeven;
-                    resultSeven.setValue(TemperatureConverter.formatTypeTReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.counterValue.getIntValue()));
+                    MvConverterState.typeBReading.setValue(TemperatureConverter.formatTypeBReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
+                    MvConverterState.typeEReading.setValue(TemperatureConverter.formatTypeEReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
+                    MvConverterState.typeJReading.setValue(TemperatureConverter.formatTypeJReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
+                    MvConverterState.typeKReading.setValue(TemperatureConverter.formatTypeKReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
+                    MvConverterState.typeNReading.setValue(TemperatureConverter.formatTypeNReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
+                    MvConverterState.typeRReading.setValue(TemperatureConverter.formatTypeRReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
+                    MvConverterState.typeSReading.setValue(TemperatureConverter.formatTypeSReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
+                    MvConverterState.typeTReading.setValue(TemperatureConverter.formatTypeTReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
                     // The resource is released only after all results are written, and before the
                     // repaint. A null resource is skipped.
                     final ActiveResource resource = (ActiveResource) this.captured1;
@@ -468,7 +460,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((ActionScope) o, "$this$$receiver");
-                final MutableValue coldJunction = ConverterState.inputB;
+                final MutableValue coldJunction = ConverterState.coldJunction;
                 final Double parsed = StringsKt.toDoubleOrNull((String) coldJunction.getValue());
                 final DisplayState displayState = (DisplayState) this.captured0;
                 // A cold-junction value that does not parse is reset to "0.0" without a message.
@@ -498,28 +490,27 @@ public final class ComposeLambda extends Lambda implements Function1 {
                             ConverterState.celsius.setValue("0.0");
                             ConverterState.fahrenheit.setValue("32.0");
                             ConverterState.kelvin.setValue("273.15");
-                            ConverterState.thermocoupleMv.setValue("0.0000");
-                            ConverterState.resultG.setValue("0.0000");
-                            ConverterState.resultH.setValue("0.0000");
-                            ConverterState.resultI.setValue("0.0000");
-                            ConverterState.resultJ.setValue("0.0000");
-                            ConverterState.resultK.setValue("0.0000");
-                            ConverterState.resultL.setValue("0.0000");
-                            ConverterState.resultM.setValue("0.0000");
+                            ConverterState.typeBReading.setValue("0.0000");
+                            ConverterState.typeEReading.setValue("0.0000");
+                            ConverterState.typeJReading.setValue("0.0000");
+                            ConverterState.typeKReading.setValue("0.0000");
+                            ConverterState.typeNReading.setValue("0.0000");
+                            ConverterState.typeRReading.setValue("0.0000");
+                            ConverterState.typeSReading.setValue("0.0000");
+                            ConverterState.typeTReading.setValue("0.0000");
                             // This early return skips both the resource release and the repaint.
                             return Unit.INSTANCE;
                         }
-                        final MutableValue thermocoupleMv = ConverterState.thermocoupleMv;
                         // Every result is computed from celsius and the cold junction. Fahrenheit
                         // and kelvin are only validated above.
-                        thermocoupleMv.setValue(TemperatureConverter.typeBMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultG.setValue(TemperatureConverter.typeEMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultH.setValue(TemperatureConverter.typeJMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultI.setValue(TemperatureConverter.typeKMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultJ.setValue(TemperatureConverter.typeNMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultK.setValue(TemperatureConverter.typeRMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultL.setValue(TemperatureConverter.typeSMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
-                        ConverterState.resultM.setValue(TemperatureConverter.typeTMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.counterValue.getIntValue()));
+                        ConverterState.typeBReading.setValue(TemperatureConverter.typeBMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
+                        ConverterState.typeEReading.setValue(TemperatureConverter.typeEMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
+                        ConverterState.typeJReading.setValue(TemperatureConverter.typeJMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
+                        ConverterState.typeKReading.setValue(TemperatureConverter.typeKMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
+                        ConverterState.typeNReading.setValue(TemperatureConverter.typeNMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
+                        ConverterState.typeRReading.setValue(TemperatureConverter.typeRMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
+                        ConverterState.typeSReading.setValue(TemperatureConverter.typeSMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
+                        ConverterState.typeTReading.setValue(TemperatureConverter.typeTMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
                         final ActiveResource resource = (ActiveResource) this.captured1;
                         if (resource != null) {
                             ((ReleasableResource) resource).release();

@@ -139,7 +139,7 @@ import viewmodel.ViewModelCreationExtras;
 /**
  * One class serves several roles, selected by kind. The kinds with their own branches are 2
  * (typeface), 9 (toString), 13 (view model), 22 (constructor), 23 (silent profile logging) and 27
- * (installer screen). Every other value takes the default branches.
+ * (About screen). Every other value takes the default branches.
  */
 public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultListener {
 
@@ -318,7 +318,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
         precisionSetting.setIndex(i);
     }
 
-    public void composeInstallerContent(int i, Option option) {
+    public void composeScreen(int i, Option option) {
         switch (kind) {
             case 27: {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -343,7 +343,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(scrollModifier, surfaceColor, shape);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     Modifier screenModifier = backgroundModifier.then(fillMaxSize);
-                    z_2 transitionLiveData = ConverterViewModel.factory;
+                    z_2 transitionLiveData = ConverterViewModel.swipeState;
                     Object screenTransition = transitionLiveData.d();
                     // Throws if the transition state holds no value yet. The state is read again
                     // for the output row and the footer, and each read must also be non-null.
@@ -557,17 +557,16 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     ComposeBuilder.setValue(setModifier, option, counterMaterialized);
                     PaddingValues contentPadding = TextFieldDefaults.contentPadding;
                     long buttonColor = ColorTokens.buttonColor;
-                    TextFieldColors decrementColors = TextFieldDefaults.colors(buttonColor, 0L, option, 14);
-                    ButtonComposables.button(new StepCounterAction(context, 0), null, false, null, decrementColors, null, null, null, null,
+                    TextFieldColors plusButtonColors = TextFieldDefaults.colors(buttonColor, 0L, option, 14);
+                    ButtonComposables.button(new StepCounterAction(context, 0), null, false, null, plusButtonColors, null, null, null, null,
                             ComposableSingletons.plusButton, option, 805306368, 494);
-                    MultiFactory counterFactory = CounterDefaults.DEFAULT_STYLE;
                     // Shows the counter's current index as plain digits. The buttons on either
                     // side are wired to StepCounterAction 0 and StepCounterAction 1.
-                    TextComposables.text(String.valueOf(CounterDefaults.counterValue.getIndex()), androidx.compose.foundation.layout.a_2.h(companion, spacing),
+                    TextComposables.text(String.valueOf(CounterDefaults.decimalPlaces.getIndex()), androidx.compose.foundation.layout.a_2.h(companion, spacing),
                             ((ThemeTokens) option.consume(themeLocal)).onSurfaceColor, TypefaceHelper.fontSize(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, option, 3120, 0, 131056);
-                    TextFieldColors incrementColors = TextFieldDefaults.colors(buttonColor, 0L, option, 14);
-                    ButtonComposables.button(new StepCounterAction(context, 1), null, false, null, incrementColors, null, null, null, null, ComposableSingletons.minusButton, option,
+                    TextFieldColors minusButtonColors = TextFieldDefaults.colors(buttonColor, 0L, option, 14);
+                    ButtonComposables.button(new StepCounterAction(context, 1), null, false, null, minusButtonColors, null, null, null, null, ComposableSingletons.minusButton, option,
                             805306368, 494);
                     option.end(true);
                     // Closes the counter row and then the output row that contains it.
@@ -770,7 +769,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     ArrayList precisionIndices = CollectionsKt.arrayListOf(new Integer[]{selectedPrecisionB.getIndex(), selectedPrecisionE.getIndex(), selectedPrecisionJ.getIndex(), selectedPrecisionK.getIndex(), selectedPrecisionN.getIndex(),
                             selectedPrecisionR.getIndex(), selectedPrecisionS.getIndex(), selectedPrecisionT.getIndex()});
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(companion, new SelectionHandler(1), 12).then(androidx.compose.foundation.layout.b_2.c);
-                    Object screenTransition = ConverterViewModel.factory.d();
+                    Object screenTransition = ConverterViewModel.swipeState.d();
                     Intrinsics.checkNotNull(screenTransition);
                     Modifier screenModifier = androidx.compose.foundation.a_2.c(AnimationModifiers.animateEnterExit(scrollModifier, (AnimationState) screenTransition, new AnimationStep(3, null, 9),
                             new AnimationStep(3, null, 10)), converterHelper, null, false, NoOpAction.NO_OP, 28);
@@ -1017,15 +1016,15 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
     /**
      * Composes a surface whose colour is the theme's surfaceColor.
      */
-    public void composeFooter(int i, Option option) {
+    public void composeScaffold(int i, Option option) {
         option.startRestartGroup(645696360);
-        // Here only bit 0 of i decides. With i = 0 the footer is skipped whenever the composer
+        // Here only bit 0 of i decides. With i = 0 the scaffold is skipped whenever the composer
         // allows it; with i = 1 it is always recomposed.
         if ((i & 1) == 0 && option.getSkipping()) {
             option.skipToGroupEnd();
         } else {
-            long defaultAccentColor = ((ThemeTokens) option.consume(LocalThemeTokens.current)).surfaceColor;
-            SurfaceComposable.surface(ModifierCompanion.INSTANCE, SectionComposables.keypadSection, null, null, null, 0, defaultAccentColor, 0L, null, option, 805306422);
+            long surfaceColor = ((ThemeTokens) option.consume(LocalThemeTokens.current)).surfaceColor;
+            SurfaceComposable.surface(ModifierCompanion.INSTANCE, SectionComposables.keypadSection, null, null, null, 0, surfaceColor, 0L, null, option, 805306422);
         }
         ScopeUpdate scopeUpdate = option.endRestartGroup();
         if (scopeUpdate != null) {

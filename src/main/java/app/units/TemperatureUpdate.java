@@ -95,10 +95,10 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Later steps parse inputOne with Double.parseDouble, which throws on text that is
+                // Later steps parse millivolts with Double.parseDouble, which throws on text that is
                 // not a number, so an unparseable value is reset first.
-                if (StringsKt.toDoubleOrNull((String) MvConverterState.inputOne.getValue()) == null) {
-                    MvConverterState.inputOne.setValue("0.0");
+                if (StringsKt.toDoubleOrNull((String) MvConverterState.millivolts.getValue()) == null) {
+                    MvConverterState.millivolts.setValue("0.0");
                 }
                 // The resource is optional; a null owner skips the release.
                 ActiveResource activeResource = (ActiveResource) this.owner;
@@ -107,7 +107,7 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                 }
                 Refresher.refresh((DisplayState) this.filterMode);
                 Function1 unitCallback = (Function1) this.listener;
-                // The callback receives the new unit before inputTwo is converted.
+                // The callback receives the new unit before coldJunction is converted.
                 unitCallback.invoke(this.unit);
                 String targetUnit = this.unit;
                 // This is a string switch. "K" hashes to 75, "°C" to 176*31+67 = 5523 and "°F" to
@@ -115,12 +115,12 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                 // hash.
                 int hashCode = targetUnit.hashCode();
                 Context toastContext = (Context) this.context;
-                // An unknown target unit matches no case and leaves inputTwo as it is.
+                // An unknown target unit matches no case and leaves coldJunction as it is.
                 String previousUnit = (String) this.unitSymbol;
-                // An unparseable inputTwo is reset to the zero of the previous unit, which the
+                // An unparseable coldJunction is reset to the zero of the previous unit, which the
                 // switch then converts.
-                if (StringsKt.toDoubleOrNull((String) MvConverterState.inputTwo.getValue()) == null) {
-                    MvConverterState.inputTwo.setValue(Intrinsics.areEqual(previousUnit, "K") ? "273.15" : Intrinsics.areEqual(previousUnit, "°F") ? "32.0" : "0.0");
+                if (StringsKt.toDoubleOrNull((String) MvConverterState.coldJunction.getValue()) == null) {
+                    MvConverterState.coldJunction.setValue(Intrinsics.areEqual(previousUnit, "K") ? "273.15" : Intrinsics.areEqual(previousUnit, "°F") ? "32.0" : "0.0");
                 }
                 // Converts the second input from the previous unit to the selected one, clamping it to the allowed range
                 switch (hashCode) {
@@ -129,7 +129,7 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                     case 75:
                         if (targetUnit.equals("K")) {
                             if (Intrinsics.areEqual(previousUnit, "°C")) {
-                                MutableValue celsiusInput = MvConverterState.inputTwo;
+                                MutableValue celsiusInput = MvConverterState.coldJunction;
                                 // 273.15 is added on the double, then rounded to two decimals
                                 // HALF_UP through BigDecimal, so the stored text has at most two
                                 // decimals; for example 25 °C becomes 298.15.
@@ -144,7 +144,7 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                                     }
                                 }
                             }
-                            MutableValue fahrenheitInput = MvConverterState.inputTwo;
+                            MutableValue fahrenheitInput = MvConverterState.coldJunction;
                             if (Intrinsics.areEqual(previousUnit, "°F") && TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) fahrenheitInput.getValue())) >= 173.15 && TemperatureConverter.fahrenheitToKelvin(Double.parseDouble((String) fahrenheitInput.getValue())) <= 373.15) {
                                 // The Fahrenheit path stores the converter's result without the
                                 // two-decimal rounding.
@@ -157,32 +157,32 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                                 // clamp.
                                 Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
                                 if (Intrinsics.areEqual(previousUnit, "°C")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     // The test is inclusive, so a value exactly at 373.15 is
                                     // rewritten as "373.15".
                                     if (new BigDecimal(String.valueOf(Double.parseDouble(value) + 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= 373.15) {
-                                        MvConverterState.inputTwo.setValue("373.15");
+                                        MvConverterState.coldJunction.setValue("373.15");
                                         break;
                                     }
                                 }
                                 if (Intrinsics.areEqual(previousUnit, "°F")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     if (TemperatureConverter.fahrenheitToKelvin(Double.parseDouble(value)) >= 373.15) {
-                                        MvConverterState.inputTwo.setValue("373.15");
+                                        MvConverterState.coldJunction.setValue("373.15");
                                         break;
                                     }
                                 }
                                 if (Intrinsics.areEqual(previousUnit, "°C")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     if (new BigDecimal(String.valueOf(Double.parseDouble(value) + 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= 173.15) {
-                                        MvConverterState.inputTwo.setValue("173.15");
+                                        MvConverterState.coldJunction.setValue("173.15");
                                         break;
                                     }
                                 }
                                 if (Intrinsics.areEqual(previousUnit, "°F")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     if (TemperatureConverter.fahrenheitToKelvin(Double.parseDouble(value)) <= 173.15) {
-                                        MvConverterState.inputTwo.setValue("173.15");
+                                        MvConverterState.coldJunction.setValue("173.15");
                                         break;
                                     }
                                 }
@@ -191,14 +191,14 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                         break;
                     case 5523:
                         if (targetUnit.equals("°C")) {
-                            MutableValue fahrenheitInput = MvConverterState.inputTwo;
+                            MutableValue fahrenheitInput = MvConverterState.coldJunction;
                             // The range -100 °C to 100 °C corresponds to -148 °F to 212 °F.
                             if (Intrinsics.areEqual(previousUnit, "°F") && TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue())) >= -100.0 && TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue())) <= 100.0) {
                                 fahrenheitInput.setValue(String.valueOf(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) fahrenheitInput.getValue()))));
                                 break;
                             } else {
                                 if (Intrinsics.areEqual(previousUnit, "K")) {
-                                    MutableValue kelvinInput = MvConverterState.inputTwo;
+                                    MutableValue kelvinInput = MvConverterState.coldJunction;
                                     // The result is rounded to two decimals; for example 300 K
                                     // gives 26.85 °C.
                                     if (new BigDecimal(String.valueOf(Double.parseDouble((String) kelvinInput.getValue()) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= -100.0 && new BigDecimal(String.valueOf(Double.parseDouble((String) kelvinInput.getValue()) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= 100.0) {
@@ -208,33 +208,33 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                                 }
                                 Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
                                 if (Intrinsics.areEqual(previousUnit, "°F")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     // The conversion is done inline. For example, 250 °F gives
                                     // (250 - 32) / 9 * 5 = 121.11, which is above 100 and is
                                     // clamped to "100.0".
                                     if (new BigDecimal(String.valueOf((Double.parseDouble(value) - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= 100.0) {
-                                        MvConverterState.inputTwo.setValue("100.0");
+                                        MvConverterState.coldJunction.setValue("100.0");
                                         break;
                                     }
                                 }
                                 if (Intrinsics.areEqual(previousUnit, "K")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     if (new BigDecimal(String.valueOf(Double.parseDouble(value) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= 100.0) {
-                                        MvConverterState.inputTwo.setValue("100.0");
+                                        MvConverterState.coldJunction.setValue("100.0");
                                         break;
                                     }
                                 }
                                 if (Intrinsics.areEqual(previousUnit, "°F")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     if (new BigDecimal(String.valueOf((Double.parseDouble(value) - 32) / 9 * 5)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= -100.0) {
-                                        MvConverterState.inputTwo.setValue("-100.0");
+                                        MvConverterState.coldJunction.setValue("-100.0");
                                         break;
                                     }
                                 }
                                 if (Intrinsics.areEqual(previousUnit, "K")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     if (new BigDecimal(String.valueOf(Double.parseDouble(value) - 273.15)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= -100.0) {
-                                        MvConverterState.inputTwo.setValue("-100.0");
+                                        MvConverterState.coldJunction.setValue("-100.0");
                                         break;
                                     }
                                 }
@@ -245,46 +245,46 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                         // The Fahrenheit limits -148 and 212 are -100 °C and 100 °C.
                         if (targetUnit.equals("°F")) {
                             if (Intrinsics.areEqual(previousUnit, "°C")) {
-                                MutableValue celsiusInput = MvConverterState.inputTwo;
+                                MutableValue celsiusInput = MvConverterState.coldJunction;
                                 if (TemperatureConverter.celsiusToFahrenheit(Double.parseDouble((String) celsiusInput.getValue())) >= -148.0 && TemperatureConverter.celsiusToFahrenheit(Double.parseDouble((String) celsiusInput.getValue())) <= 212.0) {
                                     celsiusInput.setValue(String.valueOf(TemperatureConverter.celsiusToFahrenheit(Double.parseDouble((String) celsiusInput.getValue()))));
                                     break;
                                 }
                             }
-                            MutableValue kelvinInput = MvConverterState.inputTwo;
+                            MutableValue kelvinInput = MvConverterState.coldJunction;
                             if (Intrinsics.areEqual(previousUnit, "K") && TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue())) >= -148.0 && TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue())) <= 212.0) {
                                 kelvinInput.setValue(String.valueOf(TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue()))));
                                 break;
                             } else {
                                 Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
                                 if (Intrinsics.areEqual(previousUnit, "°C")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     // The conversion is done inline. For example, 150 °C gives 150
                                     // * 9 / 5 + 32 = 302, which is above 212 and is clamped to
                                     // "212.0".
                                     if (new BigDecimal(String.valueOf((Double.parseDouble(value) * 9) / 5 + 32)).setScale(2, RoundingMode.HALF_UP).doubleValue() >= 212.0) {
-                                        MvConverterState.inputTwo.setValue("212.0");
+                                        MvConverterState.coldJunction.setValue("212.0");
                                         break;
                                     }
                                 }
                                 if (Intrinsics.areEqual(previousUnit, "K")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     if (TemperatureConverter.kelvinToFahrenheit(Double.parseDouble(value)) >= 212.0) {
-                                        MvConverterState.inputTwo.setValue("212.0");
+                                        MvConverterState.coldJunction.setValue("212.0");
                                         break;
                                     }
                                 }
                                 if (Intrinsics.areEqual(previousUnit, "°C")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     if (new BigDecimal(String.valueOf((Double.parseDouble(value) * 9) / 5 + 32)).setScale(2, RoundingMode.HALF_UP).doubleValue() <= -148.0) {
-                                        MvConverterState.inputTwo.setValue("-148.0");
+                                        MvConverterState.coldJunction.setValue("-148.0");
                                         break;
                                     }
                                 }
                                 if (Intrinsics.areEqual(previousUnit, "K")) {
-                                    String value = (String) MvConverterState.inputTwo.getValue();
+                                    String value = (String) MvConverterState.coldJunction.getValue();
                                     if (TemperatureConverter.kelvinToFahrenheit(Double.parseDouble(value)) <= -148.0) {
-                                        MvConverterState.inputTwo.setValue("-148.0");
+                                        MvConverterState.coldJunction.setValue("-148.0");
                                         break;
                                     }
                                 }
@@ -292,37 +292,20 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                         }
                         break;
                 }
-                // From here inputOne and inputTwo, both numbers by now, are re-read and parsed for
-                // every result.
-                MutableValue errorMessage = MvConverterState.errorMessage;
-                double parseDouble = Double.parseDouble((String) MvConverterState.inputOne.getValue());
-                Object secondInput = MvConverterState.inputTwo.getValue();
-                double parseDouble2 = Double.parseDouble((String) secondInput);
-                String selectedUnit = this.unit;
-                // errorMessage and all seven results use this one precision setting and the unit
-                // just selected.
-                PrecisionSetting precisionSetting = CounterDefaults.counterValue;
-                errorMessage.setValue(TemperatureConverter.formatTypeBReading(parseDouble, parseDouble2, selectedUnit, precisionSetting.intValue()));
-                MutableValue resultOne = MvConverterState.resultOne;
-                resultOne.setValue(TemperatureConverter.formatTypeEReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
-                MutableValue resultTwo = MvConverterState.resultTwo;
-                resultTwo.setValue(TemperatureConverter.formatTypeJReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
-                MutableValue resultThree = MvConverterState.resultThree;
-                resultThree.setValue(TemperatureConverter.formatTypeKReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
-                MutableValue resultFour = MvConverterState.resultFour;
-                resultFour.setValue(TemperatureConverter.formatTypeNReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
-                MutableValue resultFive = MvConverterState.resultFive;
-                resultFive.setValue(TemperatureConverter.formatTypeRReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
-                MutableValue resultSix = MvConverterState.resultSix;
-                resultSix.setValue(TemperatureConverter.formatTypeSReading(Double.parseDouble((String) MvConverterState.inputOne.getValue()), Double.parseDouble((String) MvConverterState.inputTwo.getValue()), this.unit, precisionSetting.intValue()));
-                MutableValue resultSeven = MvConverterState.resultSeven;
+                // From here millivolts and coldJunction, both numbers by now, are re-read and parsed
+                // for every reading.
+                // All eight readings use this one precision setting and the unit just selected.
+                PrecisionSetting precisionSetting = CounterDefaults.decimalPlaces;
+                MvConverterState.typeBReading.setValue(TemperatureConverter.formatTypeBReading(Double.parseDouble((String) MvConverterState.millivolts.getValue()), Double.parseDouble((String) MvConverterState.coldJunction.getValue()), this.unit, precisionSetting.intValue()));
+                MvConverterState.typeEReading.setValue(TemperatureConverter.formatTypeEReading(Double.parseDouble((String) MvConverterState.millivolts.getValue()), Double.parseDouble((String) MvConverterState.coldJunction.getValue()), this.unit, precisionSetting.intValue()));
+                MvConverterState.typeJReading.setValue(TemperatureConverter.formatTypeJReading(Double.parseDouble((String) MvConverterState.millivolts.getValue()), Double.parseDouble((String) MvConverterState.coldJunction.getValue()), this.unit, precisionSetting.intValue()));
+                MvConverterState.typeKReading.setValue(TemperatureConverter.formatTypeKReading(Double.parseDouble((String) MvConverterState.millivolts.getValue()), Double.parseDouble((String) MvConverterState.coldJunction.getValue()), this.unit, precisionSetting.intValue()));
+                MvConverterState.typeNReading.setValue(TemperatureConverter.formatTypeNReading(Double.parseDouble((String) MvConverterState.millivolts.getValue()), Double.parseDouble((String) MvConverterState.coldJunction.getValue()), this.unit, precisionSetting.intValue()));
+                MvConverterState.typeRReading.setValue(TemperatureConverter.formatTypeRReading(Double.parseDouble((String) MvConverterState.millivolts.getValue()), Double.parseDouble((String) MvConverterState.coldJunction.getValue()), this.unit, precisionSetting.intValue()));
+                MvConverterState.typeSReading.setValue(TemperatureConverter.formatTypeSReading(Double.parseDouble((String) MvConverterState.millivolts.getValue()), Double.parseDouble((String) MvConverterState.coldJunction.getValue()), this.unit, precisionSetting.intValue()));
+                MvConverterState.typeTReading.setValue(TemperatureConverter.formatTypeTReading(Double.parseDouble((String) MvConverterState.millivolts.getValue()), Double.parseDouble((String) MvConverterState.coldJunction.getValue()), this.unit, precisionSetting.intValue()));
                 // Both kinds return Unit.INSTANCE.
-                Unit result = Unit.INSTANCE;
-                Object firstValue = MvConverterState.inputOne.getValue();
-                double parseDouble3 = Double.parseDouble((String) firstValue);
-                Object secondValue = MvConverterState.inputTwo.getValue();
-                resultSeven.setValue(TemperatureConverter.formatTypeTReading(parseDouble3, Double.parseDouble((String) secondValue), this.unit, precisionSetting.intValue()));
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }
