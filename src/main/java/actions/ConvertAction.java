@@ -15,17 +15,16 @@ import w.X_2;
 public final class ConvertAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final X.h_2 focusManager;
-    public final Q0_2 onFinished;
+    public final Q0_2 keyboardController;
 
     /**
-     * The argument order differs from the field order: `displayState` is stored as `focusManager`,
-     * `interactionSource` as `onFinished`, and `i` as `branch`.
+     * The argument order differs from the field order: `i` is stored as `branch`.
      */
-    public ConvertAction(X.h_2 displayState, Q0_2 interactionSource, int i) {
+    public ConvertAction(X.h_2 focusManager, Q0_2 keyboardController, int i) {
         super(1);
         this.branch = i;
-        this.focusManager = displayState;
-        this.onFinished = interactionSource;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
     }
 
     // Each branch converts from one edited field (0: Celsius, 1: Fahrenheit, else Kelvin) and refreshes the readings
@@ -38,10 +37,9 @@ public final class ConvertAction extends kotlin.jvm.internal.Lambda implements k
                 // On a null result only the edited field changes, to "Err". The other scales and
                 // all readings keep their previous text.
                 Double celsius = kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.celsius.getValue());
-                X.h_2 displayState = this.focusManager;
                 if (celsius == null) {
                     ConverterState.celsius.setValue("Err");
-                    A.m_2.m(displayState);
+                    A.m_2.m(this.focusManager);
                 } else {
                     if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.coldJunction.getValue()) == null) {
                         ConverterState.coldJunction.setValue("0.0");
@@ -67,22 +65,20 @@ public final class ConvertAction extends kotlin.jvm.internal.Lambda implements k
                     ConverterState.typeTReading.setValue(TemperatureConverter.typeTMillivolts(Double.parseDouble((String) ConverterState.celsius.getValue()), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
                     // Invoked only on the success path, after every field is written. It may be
                     // null.
-                    Q0_2 activeResource = this.onFinished;
-                    if (activeResource != null) {
-                        ((o0) activeResource).a();
+                    if (this.keyboardController != null) {
+                        ((o0) this.keyboardController).a();
                     }
                     // Runs on both the error and success paths, after the fields have been set.
-                    A.m_2.m(displayState);
+                    A.m_2.m(this.focusManager);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 X_2 execute2 = (X_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute2, "$this$$receiver");
                 Double fahrenheit = kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.fahrenheit.getValue());
-                X.h_2 displayState2 = this.focusManager;
                 if (fahrenheit == null) {
                     ConverterState.fahrenheit.setValue("Err");
-                    A.m_2.m(displayState2);
+                    A.m_2.m(this.focusManager);
                 } else {
                     if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.coldJunction.getValue()) == null) {
                         ConverterState.coldJunction.setValue("0.0");
@@ -100,11 +96,10 @@ public final class ConvertAction extends kotlin.jvm.internal.Lambda implements k
                     ConverterState.typeRReading.setValue(TemperatureConverter.typeRMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
                     ConverterState.typeSReading.setValue(TemperatureConverter.typeSMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
                     ConverterState.typeTReading.setValue(TemperatureConverter.typeTMillivolts(TemperatureConverter.fahrenheitToCelsius(Double.parseDouble((String) ConverterState.fahrenheit.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
-                    Q0_2 activeResource2 = this.onFinished;
-                    if (activeResource2 != null) {
-                        ((o0) activeResource2).a();
+                    if (this.keyboardController != null) {
+                        ((o0) this.keyboardController).a();
                     }
-                    A.m_2.m(displayState2);
+                    A.m_2.m(this.focusManager);
                 }
                 return kotlin.Unit.INSTANCE;
             // Any branch value other than 0 and 1 ends up here and is treated as a Kelvin edit.
@@ -112,10 +107,9 @@ public final class ConvertAction extends kotlin.jvm.internal.Lambda implements k
                 X_2 execute3 = (X_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute3, "$this$$receiver");
                 Double kelvin = kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.kelvin.getValue());
-                X.h_2 displayState3 = this.focusManager;
                 if (kelvin == null) {
                     ConverterState.kelvin.setValue("Err");
-                    A.m_2.m(displayState3);
+                    A.m_2.m(this.focusManager);
                 } else {
                     if (kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.coldJunction.getValue()) == null) {
                         ConverterState.coldJunction.setValue("0.0");
@@ -132,11 +126,10 @@ public final class ConvertAction extends kotlin.jvm.internal.Lambda implements k
                     ConverterState.typeRReading.setValue(TemperatureConverter.typeRMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
                     ConverterState.typeSReading.setValue(TemperatureConverter.typeSMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
                     ConverterState.typeTReading.setValue(TemperatureConverter.typeTMillivolts(TemperatureConverter.kelvinToCelsius(Double.parseDouble((String) ConverterState.kelvin.getValue())), Double.parseDouble((String) ConverterState.coldJunction.getValue()), false, CounterDefaults.decimalPlaces.i()));
-                    Q0_2 activeResource3 = this.onFinished;
-                    if (activeResource3 != null) {
-                        ((o0) activeResource3).a();
+                    if (this.keyboardController != null) {
+                        ((o0) this.keyboardController).a();
                     }
-                    A.m_2.m(displayState3);
+                    A.m_2.m(this.focusManager);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -69,9 +69,9 @@ public final class SensorPanel {
         if ((((i & 14) == 0 ? (composer.f(modifier) ? 4 : 2) | i : i) & 11) == 2 && composer.A()) {
             composer.O();
         } else {
-            Q0_2 avTop = (Q0_2) composer.k(n0_2.n);
-            X.h_2 accentTop = (X.h_2) composer.k(n0_2.g);
-            Context contextTop = (Context) composer.k(U_2.b);
+            Q0_2 keyboardController = (Q0_2) composer.k(n0_2.n);
+            X.h_2 focusManager = (X.h_2) composer.k(n0_2.g);
+            Context context = (Context) composer.k(U_2.b);
             // When J() returns the empty marker F.l_2.a, a new p.j_2 is made and handed to d0.
             // Otherwise the object from J() is reused, so the clickable below keeps one instance
             // across passes.
@@ -80,15 +80,15 @@ public final class SensorPanel {
                 objRead$iv = new p.j_2();
                 composer.d0(objRead$iv);
             }
-            p.j_2 simpleMode = (p.j_2) objRead$iv;
+            p.j_2 interactionSource = (p.j_2) objRead$iv;
             S.o_2 boxMod = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(j0.c_2.W(modifier,
                     j0.c_2.L(composer), 14), C.U_2.c(composer).n));
             z_2 gestureData = ConverterViewModel.swipeState;
             // The value is cast to o.n_2, and any other type throws ClassCastException.
-            Object gesture = TemperatureConverter.getTemperatureState().d();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(gesture);
-            S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new AnimationStep(3, null, 11), new AnimationStep(3, null, 12)),
-                    simpleMode, null, false, new ClearFocusAction(avTop, 6, accentTop), 28);
+            Object swipeState = TemperatureConverter.getSwipeState().d();
+            kotlin.jvm.internal.Intrinsics.checkNotNull(swipeState);
+            S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) swipeState, new AnimationStep(3, null, 11), new AnimationStep(3, null, 12)),
+                    interactionSource, null, false, new ClearFocusAction(keyboardController, 6, focusManager), 28);
             q.d_2 direction = q.j_2.a();
             S.e_2 verticalAlign = S.b_2.p;
             q.s_2 measurePolicy$iv = q.q_2.a(direction, verticalAlign, composer, 54);
@@ -162,7 +162,7 @@ public final class SensorPanel {
                 A.m_2.D(P$iv3, composer, P$iv3, setCompositeKeyHash$iv3);
             }
             F.d_2.R(r0.i_2.d(), composer, oC3);
-            String strT = B0_2.t(2131296271, composer);
+            String strT = B0_2.t(R.string.celsius, composer);
             long longValue = a.a_2.w(22);
             int colorConstant = Z.u_2.i;
             T0_2.b(strT, null, L_2.t(), longValue, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -173,8 +173,8 @@ public final class SensorPanel {
                     InputHandler.celsiusFocus);
             Z_2 keyboardOptions = Z_2.a();
             // The third argument is 0, 1 or 2 for the first, second and third field. The fourth
-            // field's action is a ComposeLambda that also takes contextTop.
-            Y_2 keyboardActions = new Y_2(62, new ConvertAction(accentTop, avTop, 0));
+            // field's action is a ComposeLambda that also takes context.
+            Y_2 keyboardActions = new Y_2(62, new ConvertAction(focusManager, keyboardController, 0));
             J0_2 textFieldDefaults = J0_2.a;
             // The first and third fields pass 0L and null in the fourth and fifth J0_2.c
             // positions, with the mask 2147477391. The second and fourth fields pass b() and an
@@ -208,7 +208,7 @@ public final class SensorPanel {
                 A.m_2.D(P$iv4, composer, P$iv4, setCompositeKeyHash$iv4);
             }
             F.d_2.R(r0.i_2.d(), composer, oC5);
-            String strT2 = B0_2.t(2131296272, composer);
+            String strT2 = B0_2.t(R.string.fahrenheit, composer);
             long longValue2 = a.a_2.w(22);
             T0_2.b(strT2, null, L_2.t(), longValue2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
@@ -216,7 +216,7 @@ public final class SensorPanel {
             S.o_2 oC6 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(modifier),
                     InputHandler.fahrenheitFocus);
             Z_2 keyboardOptions2 = Z_2.a();
-            Y_2 keyboardActions2 = new Y_2(62, new ConvertAction(accentTop, avTop, 1));
+            Y_2 keyboardActions2 = new Y_2(62, new ConvertAction(focusManager, keyboardController, 1));
             long longValue3 = C.U_2.c(composer).c();
             long longValue4 = C.U_2.c(composer).c();
             long longValue5 = C.U_2.c(composer).c();
@@ -248,7 +248,7 @@ public final class SensorPanel {
                 A.m_2.D(P$iv5, composer, P$iv5, setCompositeKeyHash$iv5);
             }
             F.d_2.R(r0.i_2.d(), composer, oC7);
-            String strT3 = B0_2.t(2131296273, composer);
+            String strT3 = B0_2.t(R.string.kelvin, composer);
             long longValue9 = a.a_2.w(22);
             T0_2.b(strT3, null, L_2.t(), longValue9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
@@ -256,7 +256,7 @@ public final class SensorPanel {
             S.o_2 oC8 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(modifier),
                     InputHandler.kelvinFocus);
             Z_2 keyboardOptions3 = Z_2.a();
-            Y_2 keyboardActions3 = new Y_2(62, new ConvertAction(accentTop, avTop, 2));
+            Y_2 keyboardActions3 = new Y_2(62, new ConvertAction(focusManager, keyboardController, 2));
             C0_2 colors3 = J0_2.c(C.U_2.c(composer).c(), C.U_2.c(composer).c(), C.U_2.c(composer).c(), 0L, null,
                     C.U_2.c(composer).c(), C.U_2.c(composer).c(), composer, 2147477391);
             fields.textField(oC8, thirdValue, InputHandler.kelvinChange, keyboardOptions3, keyboardActions3,
@@ -284,12 +284,12 @@ public final class SensorPanel {
             }
             F.d_2.R(r0.i_2.d(), composer, oC9);
             S.o_2 oS = p0.r_2.s(modifier, 1.0F);
-            T0_2.b(B0_2.t(2131296268, composer), oS, C.U_2.c(composer).c(), a.a_2.w(22), null, null, null, 0L, null,
+            T0_2.b(B0_2.t(R.string.cold_junction_celsius, composer), oS, C.U_2.c(composer).c(), a.a_2.w(22), null, null, null, 0L, null,
                     L0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
             String fourthValue = (String) ConverterState.coldJunction.getValue();
             S.o_2 oC10 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F), InputHandler.coldJunctionFocus);
             Z_2 keyboardOptions4 = Z_2.a();
-            Y_2 keyboardActions4 = new Y_2(62, new app.compose.ComposeLambda(accentTop, contextTop, avTop, 11));
+            Y_2 keyboardActions4 = new Y_2(62, new app.compose.ComposeLambda(focusManager, context, keyboardController, 11));
             long longValue10 = C.U_2.c(composer).c();
             long longValue11 = C.U_2.c(composer).c();
             long longValue12 = C.U_2.c(composer).c();
@@ -298,7 +298,7 @@ public final class SensorPanel {
             long longValue15 = C.U_2.c(composer).b();
             C0_2 colors4 = J0_2.c(longValue10, longValue11, longValue12, longValue13, new l0_2(longValue15, longValue14),
                     C.U_2.c(composer).c(), C.U_2.c(composer).c(), composer, 2147476111);
-            // This passes null for modernState and contentPadding. With i = 100663680 (0x6000180),
+            // This passes null for interactionSource and contentPadding. With i = 100663680 (0x6000180),
             // bit 0 is clear and bits 22-24 are 0, so decoratedTextField builds its own state and
             // padding.
             fields.decoratedTextField(oC10, fourthValue, InputHandler.coldJunctionChange, keyboardOptions4,
@@ -347,7 +347,7 @@ public final class SensorPanel {
             F.d_2.R(r0.i_2.d(), composer, rowMod1);
             float f4 = 15;
             S.o_2 oL = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String label1 = B0_2.t(2131296355, composer);
+            String label1 = B0_2.t(R.string.type_b, composer);
             long labelSize1 = a.a_2.w(26);
             T0_2.b(label1, oL, L_2.t(), labelSize1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3504, 0, 131056);
@@ -378,7 +378,7 @@ public final class SensorPanel {
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod2);
             S.o_2 oL3 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String label2 = B0_2.t(2131296356, composer);
+            String label2 = B0_2.t(R.string.type_e, composer);
             long labelSize2 = a.a_2.w(26);
             T0_2.b(label2, oL3, L_2.t(), labelSize2, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
@@ -407,7 +407,7 @@ public final class SensorPanel {
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod3);
             S.o_2 oL5 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String label3 = B0_2.t(2131296357, composer);
+            String label3 = B0_2.t(R.string.type_j, composer);
             long labelSize3 = a.a_2.w(26);
             T0_2.b(label3, oL5, L_2.t(), labelSize3, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
@@ -436,7 +436,7 @@ public final class SensorPanel {
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod4);
             S.o_2 oL7 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String label4 = B0_2.t(2131296358, composer);
+            String label4 = B0_2.t(R.string.type_k, composer);
             long labelSize4 = a.a_2.w(26);
             T0_2.b(label4, oL7, L_2.t(), labelSize4, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
@@ -465,7 +465,7 @@ public final class SensorPanel {
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod5);
             S.o_2 oL9 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String label5 = B0_2.t(2131296359, composer);
+            String label5 = B0_2.t(R.string.type_n, composer);
             long labelSize5 = a.a_2.w(26);
             T0_2.b(label5, oL9, L_2.t(), labelSize5, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
@@ -494,7 +494,7 @@ public final class SensorPanel {
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod6);
             S.o_2 oL11 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String label6 = B0_2.t(2131296360, composer);
+            String label6 = B0_2.t(R.string.type_r, composer);
             long labelSize6 = a.a_2.w(26);
             T0_2.b(label6, oL11, L_2.t(), labelSize6, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
@@ -523,7 +523,7 @@ public final class SensorPanel {
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod7);
             S.o_2 oL13 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String label7 = B0_2.t(2131296361, composer);
+            String label7 = B0_2.t(R.string.type_s, composer);
             long labelSize7 = a.a_2.w(26);
             T0_2.b(label7, oL13, L_2.t(), labelSize7, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
@@ -552,7 +552,7 @@ public final class SensorPanel {
             }
             F.d_2.R(r0.i_2.d(), composer, rowMod8);
             S.o_2 oL15 = androidx.compose.foundation.layout.a_2.j(modifier, f4, 0.0F, 2);
-            String label8 = B0_2.t(2131296362, composer);
+            String label8 = B0_2.t(R.string.type_t, composer);
             long labelSize8 = a.a_2.w(26);
             T0_2.b(label8, oL15, L_2.t(), labelSize8, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
@@ -664,16 +664,16 @@ public final class SensorPanel {
                     if ((((i & 14) == 0 ? (composer.f(modifier) ? 4 : 2) | i : i) & 11) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Q0_2 avTop = (Q0_2) composer.k(n0_2.n);
-                        X.h_2 accentTop = (X.h_2) composer.k(n0_2.g);
-                        Context contextTop = (Context) composer.k(U_2.b);
+                        Q0_2 keyboardController = (Q0_2) composer.k(n0_2.n);
+                        X.h_2 focusManager = (X.h_2) composer.k(n0_2.g);
+                        Context context = (Context) composer.k(U_2.b);
                         Object objRead$iv = composer.J();
                         X_2 emptyMarker = F.l_2.a;
                         if (objRead$iv == emptyMarker) {
                             objRead$iv = new p.j_2();
                             composer.d0(objRead$iv);
                         }
-                        p.j_2 simpleMode = (p.j_2) objRead$iv;
+                        p.j_2 interactionSource = (p.j_2) objRead$iv;
                         // The unit state starts at "°C" and is created only when J() returns the
                         // empty marker. unitSym is read once per pass. Every callback, label and
                         // reading suffix built below captures that value, so they are rebuilt with
@@ -689,11 +689,11 @@ public final class SensorPanel {
                         S.o_2 boxMod = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(
                                 j0.c_2.W(modifier, j0.c_2.L(composer), 14), ((C.s_2) composer.k(C.u_2.a)).n));
                         z_2 gestureData = ConverterViewModel.swipeState;
-                        Object gesture = TemperatureConverter.getTemperatureState().d();
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(gesture);
-                        S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) gesture, new AnimationStep(3, null, 13),
-                                new AnimationStep(3, null, 14)), simpleMode, null, false,
-                                new InputValidator(avTop, accentTop, contextTop, unitSym, 0), 28);
+                        Object swipeState = TemperatureConverter.getSwipeState().d();
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(swipeState);
+                        S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) swipeState, new AnimationStep(3, null, 13),
+                                new AnimationStep(3, null, 14)), interactionSource, null, false,
+                                new InputValidator(keyboardController, focusManager, context, unitSym, 0), 28);
                         q.s_2 measurePolicy$iv = q.q_2.a(q.j_2.a(), S.b_2.p, composer, 54);
                         int P$iv = F.d_2.E(composer);
                         o0 P$ivs = composer.w();
@@ -793,7 +793,7 @@ public final class SensorPanel {
                             C.P_2 finalColors = new C.P_2(c1Final, c2Final, c4Final, c5Final);
                             // Each row's click object gets both its own unit u and the current
                             // unitSym, plus unitToAll from unitState.b().
-                            C.S_2.a(z2, new app.units.TemperatureUpdate(avTop, accentTop, unitToAll, u, unitSym, contextTop, 1), oL, true,
+                            C.S_2.a(z2, new app.units.TemperatureUpdate(keyboardController, focusManager, unitToAll, u, unitSym, context, 1), oL, true,
                                     finalColors, null, composer, 3456);
                             long unitSize = a.a_2.w(26);
                             T0_2.b(u, modifier, ((C.s_2) composer.k(colorsKey)).c(), unitSize, null, null, null, 0L,
@@ -822,16 +822,16 @@ public final class SensorPanel {
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC3);
                         S.o_2 oS = p0.r_2.s(modifier, 1.0F);
-                        T0_2.b(B0_2.t(2131296334, composer), oS, C.U_2.c(composer).c(), a.a_2.w(22), null, null, null,
+                        T0_2.b(B0_2.t(R.string.thermocouple_mv, composer), oS, C.U_2.c(composer).c(), a.a_2.w(22), null, null, null,
                                 0L, null, L0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                         // Only the field helpers of TemperatureConverter.firstPanel are used, so its variant has
                         // no effect here.
                         SensorPanel fields = TemperatureConverter.firstPanel;
-                        String humidityAll = (String) MvConverterState.millivolts.getValue();
+                        String millivoltText = (String) MvConverterState.millivolts.getValue();
                         S.o_2 oC4 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F),
                                 InputHandler.millivoltsFocus);
                         Z_2 keyboardOptions = Z_2.a();
-                        app.compose.ComposeLambda doneAction = new app.compose.ComposeLambda(accentTop, unitSym, avTop, 12);
+                        app.compose.ComposeLambda doneAction = new app.compose.ComposeLambda(focusManager, unitSym, keyboardController, 12);
                         Y_2 keyboardActions = new Y_2(62, doneAction);
                         J0_2 textFieldDefaults = J0_2.a;
                         long longValue = C.U_2.c(composer).c();
@@ -845,7 +845,7 @@ public final class SensorPanel {
                         // colours are given.
                         C0_2 colors = J0_2.c(longValue, longValue2, longValue3, longValue4,
                                 new l0_2(longValue6, longValue5), 0L, 0L, composer, 2147482255);
-                        fields.decoratedTextField(oC4, humidityAll, InputHandler.millivoltsChange,
+                        fields.decoratedTextField(oC4, millivoltText, InputHandler.millivoltsChange,
                                 keyboardOptions, keyboardActions, colors, null, null, composer, 100663680);
                         composer.r();
                         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, f, 1));
@@ -870,13 +870,13 @@ public final class SensorPanel {
                         // Example: with "°C" the label reads "Cold Junction °C:".
                         T0_2.b("Cold Junction " + unitSym + ":", oS2, C.U_2.c(composer).c(), a.a_2.w(22), null, null,
                                 null, 0L, null, L0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
-                        String junctionAll = (String) MvConverterState.coldJunction.getValue();
-                        // This focus handler captures contextTop and unitSym, so it is built fresh
+                        String coldJunctionText = (String) MvConverterState.coldJunction.getValue();
+                        // This focus handler captures context and unitSym, so it is built fresh
                         // each pass. The other fields take theirs from InputHandler.
                         S.o_2 oC6 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F),
-                                new JunctionFocusHandler(contextTop, 26, unitSym));
+                                new JunctionFocusHandler(context, 26, unitSym));
                         Z_2 keyboardOptions2 = Z_2.a();
-                        JunctionDoneAction doneAction2 = new JunctionDoneAction(contextTop, unitSym, avTop, accentTop, 2);
+                        JunctionDoneAction doneAction2 = new JunctionDoneAction(context, unitSym, keyboardController, focusManager, 2);
                         Y_2 keyboardActions2 = new Y_2(62, doneAction2);
                         long longValue9 = C.U_2.c(composer).c();
                         long longValue10 = C.U_2.c(composer).c();
@@ -887,7 +887,7 @@ public final class SensorPanel {
                         C0_2 colors2 = J0_2.c(longValue9, longValue10, longValue11, longValue12,
                                 new l0_2(longValue14, longValue13), C.U_2.c(composer).c(), C.U_2.c(composer).c(),
                                 composer, 2147476111);
-                        fields.decoratedTextField(oC6, junctionAll, InputHandler.mvColdJunctionChange,
+                        fields.decoratedTextField(oC6, coldJunctionText, InputHandler.mvColdJunctionChange,
                                 keyboardOptions2, keyboardActions2, colors2, null, null, composer, 100663680);
                         composer.r();
                         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, f, 1));
@@ -912,10 +912,10 @@ public final class SensorPanel {
                         F.d_2.R(r0.i_2.d(), composer, oC7);
                         // Same striping as the voltage readings: b() on odd rows, a() on even
                         // rows.
-                        S.o_2 wBattBar = androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).b());
-                        float spaceBattBar = 4;
+                        S.o_2 rowBackground = androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).b());
+                        float rowPadding = 4;
                         S.o_2 oV_2 = androidx.compose.foundation.layout.b_2.d(
-                                androidx.compose.foundation.layout.a_2.h(wBattBar, spaceBattBar));
+                                androidx.compose.foundation.layout.a_2.h(rowBackground, rowPadding));
                         q.d_2 rowArrangement = q.j_2.b();
                         S.f_2 rowAlign = S.b_2.m;
                         S_2 measurePolicy4 = q.Q_2.a(rowArrangement, rowAlign, composer, 6);
@@ -936,7 +936,7 @@ public final class SensorPanel {
                         F.d_2.R(r0.i_2.d(), composer, oC8);
                         float padStart = 15;
                         S.o_2 oL2 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strT = B0_2.t(2131296355, composer);
+                        String strT = B0_2.t(R.string.type_b, composer);
                         long longValue17 = a.a_2.w(26);
                         int iA = Z.u_2.i;
                         T0_2.b(strT, oL2, L_2.t(), longValue17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -950,7 +950,7 @@ public final class SensorPanel {
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
                         composer.r();
                         S.o_2 oV2_2 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).a()), spaceBattBar));
+                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).a()), rowPadding));
                         S_2 measurePolicy5 = q.Q_2.a(q.j_2.b(), rowAlign, composer, 6);
                         int P$iv7 = F.d_2.E(composer);
                         o0 P$ivs7 = composer.w();
@@ -968,7 +968,7 @@ public final class SensorPanel {
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC9);
                         S.o_2 oL_2 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strT2 = B0_2.t(2131296356, composer);
+                        String strT2 = B0_2.t(R.string.type_e, composer);
                         long longValue19 = a.a_2.w(26);
                         T0_2.b(strT2, oL_2, L_2.t(), longValue19, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -979,7 +979,7 @@ public final class SensorPanel {
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
                         composer.r();
                         S.o_2 oV3_2 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).b()), spaceBattBar));
+                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).b()), rowPadding));
                         S_2 measurePolicy6 = q.Q_2.a(q.j_2.b(), rowAlign, composer, 6);
                         int P$iv8 = F.d_2.E(composer);
                         o0 P$ivs8 = composer.w();
@@ -997,7 +997,7 @@ public final class SensorPanel {
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC10);
                         S.o_2 oL5 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strT3 = B0_2.t(2131296357, composer);
+                        String strT3 = B0_2.t(R.string.type_j, composer);
                         long longValue21 = a.a_2.w(26);
                         T0_2.b(strT3, oL5, L_2.t(), longValue21, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -1008,7 +1008,7 @@ public final class SensorPanel {
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
                         composer.r();
                         S.o_2 oV4 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).a()), spaceBattBar));
+                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).a()), rowPadding));
                         S_2 measurePolicy7 = q.Q_2.a(q.j_2.b(), rowAlign, composer, 6);
                         int P$iv9 = F.d_2.E(composer);
                         o0 P$ivs9 = composer.w();
@@ -1026,7 +1026,7 @@ public final class SensorPanel {
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC11);
                         S.o_2 oL7 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strT4 = B0_2.t(2131296358, composer);
+                        String strT4 = B0_2.t(R.string.type_k, composer);
                         long longValue23 = a.a_2.w(26);
                         T0_2.b(strT4, oL7, L_2.t(), longValue23, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -1037,7 +1037,7 @@ public final class SensorPanel {
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
                         composer.r();
                         S.o_2 oV5 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).b()), spaceBattBar));
+                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).b()), rowPadding));
                         S_2 measurePolicy8 = q.Q_2.a(q.j_2.b(), rowAlign, composer, 6);
                         int P$iv10 = F.d_2.E(composer);
                         o0 P$ivs10 = composer.w();
@@ -1055,7 +1055,7 @@ public final class SensorPanel {
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC12);
                         S.o_2 oL9 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strT5 = B0_2.t(2131296359, composer);
+                        String strT5 = B0_2.t(R.string.type_n, composer);
                         long longValue25 = a.a_2.w(26);
                         T0_2.b(strT5, oL9, L_2.t(), longValue25, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -1066,7 +1066,7 @@ public final class SensorPanel {
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
                         composer.r();
                         S.o_2 oV6 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).a()), spaceBattBar));
+                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).a()), rowPadding));
                         S_2 measurePolicy9 = q.Q_2.a(q.j_2.b(), rowAlign, composer, 6);
                         int P$iv11 = F.d_2.E(composer);
                         o0 P$ivs11 = composer.w();
@@ -1084,7 +1084,7 @@ public final class SensorPanel {
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC13);
                         S.o_2 oL11 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strT6 = B0_2.t(2131296360, composer);
+                        String strT6 = B0_2.t(R.string.type_r, composer);
                         long longValue27 = a.a_2.w(26);
                         T0_2.b(strT6, oL11, L_2.t(), longValue27, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -1095,7 +1095,7 @@ public final class SensorPanel {
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
                         composer.r();
                         S.o_2 oV7 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).b()), spaceBattBar));
+                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).b()), rowPadding));
                         S_2 measurePolicy10 = q.Q_2.a(q.j_2.b(), rowAlign, composer, 6);
                         int P$iv12 = F.d_2.E(composer);
                         o0 P$ivs12 = composer.w();
@@ -1113,7 +1113,7 @@ public final class SensorPanel {
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC14);
                         S.o_2 oL13 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strT7 = B0_2.t(2131296361, composer);
+                        String strT7 = B0_2.t(R.string.type_s, composer);
                         long longValue29 = a.a_2.w(26);
                         T0_2.b(strT7, oL13, L_2.t(), longValue29, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -1124,7 +1124,7 @@ public final class SensorPanel {
                                 true, 1, 0, null, null, composer, 3504, 3504, 116208);
                         composer.r();
                         S.o_2 oV8 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).a()), spaceBattBar));
+                                androidx.compose.foundation.a_2.b(modifier, C.U_2.c(composer).a()), rowPadding));
                         S_2 measurePolicy11 = q.Q_2.a(q.j_2.b(), rowAlign, composer, 6);
                         int P$iv13 = F.d_2.E(composer);
                         o0 P$ivs13 = composer.w();
@@ -1142,7 +1142,7 @@ public final class SensorPanel {
                         }
                         F.d_2.R(r0.i_2.d(), composer, oC15);
                         S.o_2 oL15 = androidx.compose.foundation.layout.a_2.j(modifier, padStart, 0.0F, 2);
-                        String strT8 = B0_2.t(2131296362, composer);
+                        String strT8 = B0_2.t(R.string.type_t, composer);
                         long longValue31 = a.a_2.w(26);
                         T0_2.b(strT8, oL15, L_2.t(), longValue31, null, null, null, 0L, null, L0.i_2.a(5), 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -1169,10 +1169,10 @@ public final class SensorPanel {
     /**
      * Text field drawn through w.i_2.a with a DecorationBox. i has eight three-bit slots in
      * parameter order: modifier, valueText, onValueChange, keyboardOptions, keyboardActions,
-     * colors, modernState (bits 19-21) and contentPadding (bits 22-24).
+     * colors, interactionSource (bits 19-21) and contentPadding (bits 22-24).
      */
     public void decoratedTextField(final S.o_2 modifier, final String valueText, final kotlin.jvm.functions.Function1 onValueChange,
-            final Z_2 keyboardOptions, final Y_2 keyboardActions, final C0_2 colors, p.j_2 modernState,
+            final Z_2 keyboardOptions, final Y_2 keyboardActions, final C0_2 colors, p.j_2 interactionSource,
             q.L_2 contentPadding, F.p_2 composer, final int i) {
         composer.V(-1634292959);
         int dirty;
@@ -1196,7 +1196,7 @@ public final class SensorPanel {
         if ((458752 & i) == 0) {
             dirty |= composer.f(colors) ? 131072 : 65536;
         }
-        // The modernState slot (bits 19-21) always gets 0x180000 ORed in. The contentPadding slot
+        // The interactionSource slot (bits 19-21) always gets 0x180000 ORed in. The contentPadding slot
         // (bits 22-24) gets 0x400000 only when the caller left it 0. Example: i = 100663680 =
         // 0x6000180 has bits 22-24 clear, so dirtyWithDefaults = dirty | 0x580000.
         int dirtyWithDefaults = 0x180000 | dirty;
@@ -1210,17 +1210,17 @@ public final class SensorPanel {
         // hold 2 or 6 in i terms, and a 4 from a true composer.f or composer.h fails the test.
         if ((0x16db6db & dirtyWithDefaults) == 4793490 && composer.A()) {
             composer.O();
-            resolvedState = modernState;
+            resolvedState = interactionSource;
             resolvedPadding = contentPadding;
         } else {
             composer.Q();
             int flags;
             // Callers shown here pass i = 100663680, whose bit 0 is clear, so they always take the
-            // default branch. In that branch the modernState and contentPadding arguments are
+            // default branch. In that branch the interactionSource and contentPadding arguments are
             // ignored even when non-null; only the skip path and this bit-0 path use them.
             if ((i & 1) != 0 && !composer.y()) {
                 composer.O();
-                resolvedState = modernState;
+                resolvedState = interactionSource;
                 resolvedPadding = contentPadding;
                 // Masking with 0xfe3fffff zeroes bits 22-24, so DecorationBox and w.i_2.a never
                 // see a contentPadding slot.
@@ -1282,28 +1282,28 @@ public final class SensorPanel {
         if ((((i & 14) == 0 ? (composer.f(contentPadding) ? 4 : 2) | i : i) & 11) == 2 && composer.A()) {
             composer.O();
         } else {
-            z_2 stateFlow = ConverterViewModel.selectedTab;
-            Object objValue$iv = stateFlow.d();
+            z_2 selectedTabLiveData = ConverterViewModel.selectedTab;
+            Object objValue$iv = selectedTabLiveData.d();
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(i1.b_2.a);
             Object lVal$iv = composer.J();
             X_2 emptyMarker = F.l_2.a;
-            // The state is created once from stateFlow's current value. The ComposeLambda built below
+            // The state is created once from selectedTabLiveData's current value. The ComposeLambda built below
             // holds it, and is rebuilt only when either composer.h check reports true or nothing
             // is stored yet.
             if (lVal$iv == emptyMarker) {
-                lVal$iv = F.d_2.J(stateFlow.e != z_2.j ? stateFlow.d() : objValue$iv, X_2.i);
+                lVal$iv = F.d_2.J(selectedTabLiveData.e != z_2.j ? selectedTabLiveData.d() : objValue$iv, X_2.i);
                 composer.d0(lVal$iv);
             }
-            d0_2 backupsFromServer$delegate = (d0_2) lVal$iv;
+            d0_2 selectedTab = (d0_2) lVal$iv;
             // The single | makes both composer.h calls run on every pass. With ||, a true first
             // call would skip the second.
-            boolean changed = composer.h(stateFlow) | composer.h(lifecycleOwner);
+            boolean changed = composer.h(selectedTabLiveData) | composer.h(lifecycleOwner);
             Object lVal$iv2 = composer.J();
             if (changed || lVal$iv2 == emptyMarker) {
-                lVal$iv2 = new app.compose.ComposeLambda(stateFlow, lifecycleOwner, backupsFromServer$delegate, 0);
+                lVal$iv2 = new app.compose.ComposeLambda(selectedTabLiveData, lifecycleOwner, selectedTab, 0);
                 composer.d0(lVal$iv2);
             }
-            F.d_2.d(stateFlow, lifecycleOwner, (kotlin.jvm.functions.Function1) lVal$iv2, composer);
+            F.d_2.d(selectedTabLiveData, lifecycleOwner, (kotlin.jvm.functions.Function1) lVal$iv2, composer);
             S.l_2 modifier = S.l_2.a;
             S.o_2 oC = androidx.compose.foundation.layout.a_2.g(modifier, contentPadding);
             q.s_2 measurePolicy$iv = q.q_2.a(q.j_2.c, S.b_2.o, composer, 0);
@@ -1328,17 +1328,17 @@ public final class SensorPanel {
             S.o_2 oW = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 50);
             long containerColor = Z.u_2.b;
             long contentColor = ((C.s_2) composer.k(C.u_2.a)).a;
-            Object selected = backupsFromServer$delegate.getValue();
+            Object selected = selectedTab.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
             // selected must be a Number, or the cast throws ClassCastException. Its int value is
             // the highlighted tab.
             A0_2.a(((Number) selected).intValue(), oW, containerColor, contentColor, null, null,
-                    N.b_2.b(856354773, new TabRowContent(backupsFromServer$delegate, 1), composer), composer, 1573296);
+                    N.b_2.b(856354773, new TabRowContent(selectedTab, 1), composer), composer, 1573296);
             // Tab 0 draws the voltage screen, 1 the temperature screen, 2 the Cables screen and 3
             // the About screen; null or any other value draws nothing. Every branch, the empty one
             // included, opens with U and closes with p(false), so the bracket count is the same
             // whatever the tab. The 70 and 54 passed down both carry 6 in bits 1-3.
-            Integer tab = (Integer) backupsFromServer$delegate.getValue();
+            Integer tab = (Integer) selectedTab.getValue();
             if (tab == null || tab.intValue() != 0) {
                 if (tab == null || tab.intValue() != 1) {
                     if (tab == null || tab.intValue() != 2) {

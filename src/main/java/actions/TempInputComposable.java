@@ -10,23 +10,23 @@ import w.Z_2;
  * inputs.
  */
 public final class TempInputComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.internal.Lambda content;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changedFlags;
     public final S.o_2 modifier;
-    public final String label;
+    public final String valueText;
     public final SensorPanel composable;
-    public final Y_2 keyboardOptions;
-    public final Z_2 textStyle;
+    public final Y_2 keyboardActions;
+    public final Z_2 keyboardOptions;
     public final C0_2 colors;
 
-    public TempInputComposable(SensorPanel sensorPanel, S.o_2 modifier, String str, kotlin.jvm.functions.Function1 content, Z_2 textStyle, Y_2 keyboardOptions, C0_2 colors, int i) {
+    public TempInputComposable(SensorPanel sensorPanel, S.o_2 modifier, String valueText, kotlin.jvm.functions.Function1 onValueChange, Z_2 keyboardOptions, Y_2 keyboardActions, C0_2 colors, int i) {
         super(2);
         this.composable = sensorPanel;
         this.modifier = modifier;
-        this.label = str;
-        this.content = (kotlin.jvm.internal.Lambda) content;
-        this.textStyle = textStyle;
+        this.valueText = valueText;
+        this.onValueChange = onValueChange;
         this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.colors = colors;
         this.changedFlags = i;
     }
@@ -37,10 +37,7 @@ public final class TempInputComposable extends kotlin.jvm.internal.Lambda implem
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is always set before the value is handed to F.d_2.U.
         int flags = F.d_2.U(this.changedFlags | 1);
-        Y_2 keyboardOptions = this.keyboardOptions;
-        kotlin.jvm.internal.Lambda content = this.content;
-        Z_2 textStyle = this.textStyle;
-        this.composable.textField(this.modifier, this.label, (kotlin.jvm.functions.Function1) content, textStyle, keyboardOptions, this.colors, composer, flags);
+        this.composable.textField(this.modifier, this.valueText, this.onValueChange, this.keyboardOptions, this.keyboardActions, this.colors, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public abstract class TemperatureConverter {
                 .doubleValue();
     }
 
-    public static z_2 getTemperatureState(){
+    public static z_2 getSwipeState(){
         return ConverterViewModel.swipeState;
     }
 

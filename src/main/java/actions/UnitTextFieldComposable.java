@@ -8,18 +8,18 @@ import G0.I_2;
 import layout.L_2;
 
 public final class UnitTextFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final String fieldLabel;
+    public final String valueText;
     public final int changedFlags;
     public final C0_2 colors;
-    public final p.j_2 visualTransformation;
-    public final L_2 interactionSource;
+    public final p.j_2 interactionSource;
+    public final L_2 contentPadding;
 
-    public UnitTextFieldComposable(String str, p.j_2 visualTransformation, C0_2 colors, L_2 interactionSource, int i) {
+    public UnitTextFieldComposable(String valueText, p.j_2 interactionSource, C0_2 colors, L_2 contentPadding, int i) {
         super(3);
-        this.fieldLabel = str;
-        this.visualTransformation = visualTransformation;
-        this.colors = colors;
+        this.valueText = valueText;
         this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
         this.changedFlags = i;
     }
 
@@ -40,7 +40,7 @@ public final class UnitTextFieldComposable extends kotlin.jvm.internal.Lambda im
         if ((i & 91) != 18 || !composer.A()) {
             // Shifting changedFlags right by 3 realigns the caller's bits with this call's
             // parameter slots.
-            J0_2.a.b(this.fieldLabel, innerTextField, true, true, I_2.a, this.visualTransformation, false, null, null, null, null, null, null, null, Z.L_2.a_3, this.colors, this.interactionSource, null, composer, (i << 3) & 112 | (((this.changedFlags >> 3) & 14) | 28032) | ((this.changedFlags >> 3) & 458752), 100687872 | (this.changedFlags & 458752) | (3670016 & (this.changedFlags >> 3)), 147392);
+            J0_2.a.b(this.valueText, innerTextField, true, true, I_2.a, this.interactionSource, false, null, null, null, null, null, null, null, Z.L_2.a_3, this.colors, this.contentPadding, null, composer, (i << 3) & 112 | (((this.changedFlags >> 3) & 14) | 28032) | ((this.changedFlags >> 3) & 458752), 100687872 | (this.changedFlags & 458752) | (3670016 & (this.changedFlags >> 3)), 147392);
         } else {
             composer.O();
         }

@@ -425,12 +425,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ActionScope) o, "$this$$receiver");
                 final MutableValue input = MvConverterState.millivolts;
                 final Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                final DisplayState displayState = (DisplayState) this.captured0;
+                final DisplayState focusManager = (DisplayState) this.captured0;
                 // Input that does not parse becomes "Err". The repaint then happens without
                 // touching any result.
                 if (parsed == null) {
                     input.setValue("Err");
-                    Refresher.repaint(displayState);
+                    Refresher.repaint(focusManager);
                 }
                 else {
                     final MutableValue reference = MvConverterState.coldJunction;
@@ -448,13 +448,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     MvConverterState.typeRReading.setValue(TemperatureConverter.formatTypeRReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
                     MvConverterState.typeSReading.setValue(TemperatureConverter.formatTypeSReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
                     MvConverterState.typeTReading.setValue(TemperatureConverter.formatTypeTReading(Double.parseDouble((String) input.getValue()), Double.parseDouble((String) reference.getValue()), (String) this.captured2, CounterDefaults.decimalPlaces.getIntValue()));
-                    // The resource is released only after all results are written, and before the
-                    // repaint. A null resource is skipped.
-                    final ActiveResource resource = (ActiveResource) this.captured1;
-                    if (resource != null) {
-                        ((ReleasableResource) resource).release();
+                    // The keyboard is hidden only after all results are written, and before the
+                    // repaint. A null keyboard controller is skipped.
+                    final ActiveResource keyboardController = (ActiveResource) this.captured1;
+                    if (keyboardController != null) {
+                        ((ReleasableResource) keyboardController).release();
                     }
-                    Refresher.repaint(displayState);
+                    Refresher.repaint(focusManager);
                 }
                 return Unit.INSTANCE;
             }
@@ -462,11 +462,11 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ActionScope) o, "$this$$receiver");
                 final MutableValue coldJunction = ConverterState.coldJunction;
                 final Double parsed = StringsKt.toDoubleOrNull((String) coldJunction.getValue());
-                final DisplayState displayState = (DisplayState) this.captured0;
+                final DisplayState focusManager = (DisplayState) this.captured0;
                 // A cold-junction value that does not parse is reset to "0.0" without a message.
                 if (parsed == null) {
                     coldJunction.setValue("0.0");
-                    Refresher.repaint(displayState);
+                    Refresher.repaint(focusManager);
                 }
                 else {
                     final double parse = Double.parseDouble((String) coldJunction.getValue());
@@ -511,16 +511,16 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         ConverterState.typeRReading.setValue(TemperatureConverter.typeRMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
                         ConverterState.typeSReading.setValue(TemperatureConverter.typeSMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
                         ConverterState.typeTReading.setValue(TemperatureConverter.typeTMillivolts(Double.parseDouble((String) celsius.getValue()), Double.parseDouble((String) coldJunction.getValue()), false, CounterDefaults.decimalPlaces.getIntValue()));
-                        final ActiveResource resource = (ActiveResource) this.captured1;
-                        if (resource != null) {
-                            ((ReleasableResource) resource).release();
+                        final ActiveResource keyboardController = (ActiveResource) this.captured1;
+                        if (keyboardController != null) {
+                            ((ReleasableResource) keyboardController).release();
                         }
-                        Refresher.repaint(displayState);
+                        Refresher.repaint(focusManager);
                     }
                     else {
                         coldJunction.setValue("0.0");
                         Toast.makeText(context, (CharSequence) "CJ out of bounds", 0).show();
-                        Refresher.repaint(displayState);
+                        Refresher.repaint(focusManager);
                     }
                 }
                 return Unit.INSTANCE;

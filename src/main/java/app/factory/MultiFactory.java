@@ -108,7 +108,7 @@ import actions.TemperatureConverter;
 import actions.ButtonLabelContent;
 import actions.StateCopier;
 import actions.StateSetter;
-import actions.ThemeSelectionAction;
+import actions.CableStandardAction;
 import actions.ConverterViewModel;
 import actions.UrlLinkAction;
 
@@ -286,35 +286,35 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
      * The eight setters below are identical; the letter only matches the type whose setting the
      * caller passes in.
      */
-    public static final void setPrecisionB(PrecisionSetting precisionSetting, int i) {
+    public static final void setCableImageB(PrecisionSetting precisionSetting, int i) {
         precisionSetting.setIndex(i);
     }
 
-    public static final void setPrecisionE(PrecisionSetting precisionSetting, int i) {
+    public static final void setCableImageE(PrecisionSetting precisionSetting, int i) {
         precisionSetting.setIndex(i);
     }
 
-    public static final void setPrecisionJ(PrecisionSetting precisionSetting, int i) {
+    public static final void setCableImageJ(PrecisionSetting precisionSetting, int i) {
         precisionSetting.setIndex(i);
     }
 
-    public static final void setPrecisionK(PrecisionSetting precisionSetting, int i) {
+    public static final void setCableImageK(PrecisionSetting precisionSetting, int i) {
         precisionSetting.setIndex(i);
     }
 
-    public static final void setPrecisionN(PrecisionSetting precisionSetting, int i) {
+    public static final void setCableImageN(PrecisionSetting precisionSetting, int i) {
         precisionSetting.setIndex(i);
     }
 
-    public static final void setPrecisionR(PrecisionSetting precisionSetting, int i) {
+    public static final void setCableImageR(PrecisionSetting precisionSetting, int i) {
         precisionSetting.setIndex(i);
     }
 
-    public static final void setPrecisionS(PrecisionSetting precisionSetting, int i) {
+    public static final void setCableImageS(PrecisionSetting precisionSetting, int i) {
         precisionSetting.setIndex(i);
     }
 
-    public static final void setPrecisionT(PrecisionSetting precisionSetting, int i) {
+    public static final void setCableImageT(PrecisionSetting precisionSetting, int i) {
         precisionSetting.setIndex(i);
     }
 
@@ -394,7 +394,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                         NodeHelper.applyKeyHash(cardKeyHash, option, cardKeyHash, setKeyHash);
                     }
                     ComposeBuilder.setValue(setModifier, option, cardMaterialized);
-                    IconComposable.icon(UiComponents.painterResource(2130968639, option), companion, ColorTokens.iconTint, option, 3512);
+                    IconComposable.icon(UiComponents.painterResource(actions.R.drawable.about_picture, option), companion, ColorTokens.iconTint, option, 3512);
                     float spacing = 10;
                     SpacerComposable.spacer(option, androidx.compose.foundation.layout.b_2.e(companion, spacing));
                     Modifier titleRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F);
@@ -417,7 +417,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setModifier, option, titleMaterialized);
                     Modifier titleTextModifier = SizeModifiers.weight(companion, 1.0F);
-                    TextComposables.text(StringResources.string(2131296346, option), titleTextModifier, ((ThemeTokens) option.consume(themeLocal)).onSurfaceColor, TypefaceHelper.fontSize(22), null, null, null, 0L,
+                    TextComposables.text(StringResources.string(actions.R.string.about_title, option), titleTextModifier, ((ThemeTokens) option.consume(themeLocal)).onSurfaceColor, TypefaceHelper.fontSize(22), null, null, null, 0L,
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, option, 3072, 0, 130544);
                     option.end(true);
                     SpacerComposable.spacer(option, androidx.compose.foundation.layout.b_2.e(companion, spacing));
@@ -627,7 +627,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                         rememberedSource = new InteractionSource();
                         option.updateRememberedValue(rememberedSource);
                     }
-                    InteractionSource converterHelper = (InteractionSource) rememberedSource;
+                    InteractionSource interactionSource = (InteractionSource) rememberedSource;
                     // types and the four range lists are parallel. Entry n of each range list
                     // belongs to type n, in the order B, E, J, K, N, R, S, T. For example, type J
                     // is -8.10 to 69.55 in mV, -210 to 1200 in °C, -346 to 2192 in °F and 63.15 to
@@ -653,13 +653,13 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                         rememberedStandard = ComposeBuilder.createSelectable("IEC", mutationPolicy);
                         option.updateRememberedValue(rememberedStandard);
                     }
-                    SelectableValue ieCValue = (SelectableValue) rememberedStandard;
+                    SelectableValue selectedStandard = (SelectableValue) rememberedStandard;
                     Object rememberedUnit = option.rememberedValue();
                     if (rememberedUnit == empty) {
                         rememberedUnit = ComposeBuilder.createSelectable("mV", mutationPolicy);
                         option.updateRememberedValue(rememberedUnit);
                     }
-                    SelectableValue millivoltUnit = (SelectableValue) rememberedUnit;
+                    SelectableValue rangeUnit = (SelectableValue) rememberedUnit;
                     Object rememberedBRange = option.rememberedValue();
                     if (rememberedBRange == empty) {
                         // Each type's initial range string is the matching millivoltRanges entry,
@@ -667,112 +667,112 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                         rememberedBRange = ComposeBuilder.createSelectable("0.00 - 13.82", mutationPolicy);
                         option.updateRememberedValue(rememberedBRange);
                     }
-                    SelectableValue bType = (SelectableValue) rememberedBRange;
+                    SelectableValue bRange = (SelectableValue) rememberedBRange;
                     Object rememberedERange = option.rememberedValue();
                     if (rememberedERange == empty) {
                         rememberedERange = ComposeBuilder.createSelectable("-9.84 - 76.37", mutationPolicy);
                         option.updateRememberedValue(rememberedERange);
                     }
-                    SelectableValue eType = (SelectableValue) rememberedERange;
+                    SelectableValue eRange = (SelectableValue) rememberedERange;
                     Object rememberedJRange = option.rememberedValue();
                     if (rememberedJRange == empty) {
                         rememberedJRange = ComposeBuilder.createSelectable("-8.10 - 69.55", mutationPolicy);
                         option.updateRememberedValue(rememberedJRange);
                     }
-                    SelectableValue jType = (SelectableValue) rememberedJRange;
+                    SelectableValue jRange = (SelectableValue) rememberedJRange;
                     Object rememberedKRange = option.rememberedValue();
                     if (rememberedKRange == empty) {
                         rememberedKRange = ComposeBuilder.createSelectable("-6.46 - 54.89", mutationPolicy);
                         option.updateRememberedValue(rememberedKRange);
                     }
-                    SelectableValue kType = (SelectableValue) rememberedKRange;
+                    SelectableValue kRange = (SelectableValue) rememberedKRange;
                     Object rememberedNRange = option.rememberedValue();
                     if (rememberedNRange == empty) {
                         rememberedNRange = ComposeBuilder.createSelectable("-4.35 - 47.51", mutationPolicy);
                         option.updateRememberedValue(rememberedNRange);
                     }
-                    SelectableValue nType = (SelectableValue) rememberedNRange;
+                    SelectableValue nRange = (SelectableValue) rememberedNRange;
                     Object rememberedRRange = option.rememberedValue();
                     if (rememberedRRange == empty) {
                         rememberedRRange = ComposeBuilder.createSelectable("-0.23 - 21.10", mutationPolicy);
                         option.updateRememberedValue(rememberedRRange);
                     }
-                    SelectableValue rType = (SelectableValue) rememberedRRange;
+                    SelectableValue rRange = (SelectableValue) rememberedRRange;
                     Object rememberedSRange = option.rememberedValue();
                     if (rememberedSRange == empty) {
                         rememberedSRange = ComposeBuilder.createSelectable("-0.24 - 18.69", mutationPolicy);
                         option.updateRememberedValue(rememberedSRange);
                     }
-                    SelectableValue sType = (SelectableValue) rememberedSRange;
+                    SelectableValue sRange = (SelectableValue) rememberedSRange;
                     Object rememberedTRange = option.rememberedValue();
                     if (rememberedTRange == empty) {
                         rememberedTRange = ComposeBuilder.createSelectable("-6.26 - 20.87", mutationPolicy);
                         option.updateRememberedValue(rememberedTRange);
                     }
-                    SelectableValue tType = (SelectableValue) rememberedTRange;
-                    Object rememberedBPrecision = option.rememberedValue();
-                    if (rememberedBPrecision == empty) {
-                        rememberedBPrecision = ComposeBuilder.createPrecision(2130968605);
-                        option.updateRememberedValue(rememberedBPrecision);
+                    SelectableValue tRange = (SelectableValue) rememberedTRange;
+                    Object rememberedBCable = option.rememberedValue();
+                    if (rememberedBCable == empty) {
+                        rememberedBCable = ComposeBuilder.createPrecision(actions.R.drawable.cable_iec_b);
+                        option.updateRememberedValue(rememberedBCable);
                     }
-                    PrecisionSetting selectedPrecisionB = (PrecisionSetting) rememberedBPrecision;
-                    Object rememberedEPrecision = option.rememberedValue();
-                    if (rememberedEPrecision == empty) {
-                        rememberedEPrecision = ComposeBuilder.createPrecision(2130968606);
-                        option.updateRememberedValue(rememberedEPrecision);
+                    PrecisionSetting cableImageB = (PrecisionSetting) rememberedBCable;
+                    Object rememberedECable = option.rememberedValue();
+                    if (rememberedECable == empty) {
+                        rememberedECable = ComposeBuilder.createPrecision(actions.R.drawable.cable_iec_e);
+                        option.updateRememberedValue(rememberedECable);
                     }
-                    PrecisionSetting selectedPrecisionE = (PrecisionSetting) rememberedEPrecision;
-                    Object rememberedJPrecision = option.rememberedValue();
-                    if (rememberedJPrecision == empty) {
-                        rememberedJPrecision = ComposeBuilder.createPrecision(2130968607);
-                        option.updateRememberedValue(rememberedJPrecision);
+                    PrecisionSetting cableImageE = (PrecisionSetting) rememberedECable;
+                    Object rememberedJCable = option.rememberedValue();
+                    if (rememberedJCable == empty) {
+                        rememberedJCable = ComposeBuilder.createPrecision(actions.R.drawable.cable_iec_j);
+                        option.updateRememberedValue(rememberedJCable);
                     }
-                    PrecisionSetting selectedPrecisionJ = (PrecisionSetting) rememberedJPrecision;
-                    Object rememberedKPrecision = option.rememberedValue();
-                    if (rememberedKPrecision == empty) {
-                        rememberedKPrecision = ComposeBuilder.createPrecision(2130968608);
-                        option.updateRememberedValue(rememberedKPrecision);
+                    PrecisionSetting cableImageJ = (PrecisionSetting) rememberedJCable;
+                    Object rememberedKCable = option.rememberedValue();
+                    if (rememberedKCable == empty) {
+                        rememberedKCable = ComposeBuilder.createPrecision(actions.R.drawable.cable_iec_k);
+                        option.updateRememberedValue(rememberedKCable);
                     }
-                    PrecisionSetting selectedPrecisionK = (PrecisionSetting) rememberedKPrecision;
-                    Object rememberedNPrecision = option.rememberedValue();
-                    if (rememberedNPrecision == empty) {
-                        rememberedNPrecision = ComposeBuilder.createPrecision(2130968609);
-                        option.updateRememberedValue(rememberedNPrecision);
+                    PrecisionSetting cableImageK = (PrecisionSetting) rememberedKCable;
+                    Object rememberedNCable = option.rememberedValue();
+                    if (rememberedNCable == empty) {
+                        rememberedNCable = ComposeBuilder.createPrecision(actions.R.drawable.cable_iec_n);
+                        option.updateRememberedValue(rememberedNCable);
                     }
-                    PrecisionSetting selectedPrecisionN = (PrecisionSetting) rememberedNPrecision;
-                    Object rememberedRPrecision = option.rememberedValue();
-                    if (rememberedRPrecision == empty) {
-                        rememberedRPrecision = ComposeBuilder.createPrecision(2130968610);
-                        option.updateRememberedValue(rememberedRPrecision);
+                    PrecisionSetting cableImageN = (PrecisionSetting) rememberedNCable;
+                    Object rememberedRCable = option.rememberedValue();
+                    if (rememberedRCable == empty) {
+                        rememberedRCable = ComposeBuilder.createPrecision(actions.R.drawable.cable_iec_rs);
+                        option.updateRememberedValue(rememberedRCable);
                     }
-                    PrecisionSetting selectedPrecisionR = (PrecisionSetting) rememberedRPrecision;
-                    Object rememberedSPrecision = option.rememberedValue();
-                    if (rememberedSPrecision == empty) {
-                        rememberedSPrecision = ComposeBuilder.createPrecision(2130968610);
-                        option.updateRememberedValue(rememberedSPrecision);
+                    PrecisionSetting cableImageR = (PrecisionSetting) rememberedRCable;
+                    Object rememberedSCable = option.rememberedValue();
+                    if (rememberedSCable == empty) {
+                        rememberedSCable = ComposeBuilder.createPrecision(actions.R.drawable.cable_iec_rs);
+                        option.updateRememberedValue(rememberedSCable);
                     }
-                    PrecisionSetting selectedPrecisionS = (PrecisionSetting) rememberedSPrecision;
-                    Object rememberedTPrecision = option.rememberedValue();
-                    if (rememberedTPrecision == empty) {
-                        rememberedTPrecision = ComposeBuilder.createPrecision(2130968611);
-                        option.updateRememberedValue(rememberedTPrecision);
+                    PrecisionSetting cableImageS = (PrecisionSetting) rememberedSCable;
+                    Object rememberedTCable = option.rememberedValue();
+                    if (rememberedTCable == empty) {
+                        rememberedTCable = ComposeBuilder.createPrecision(actions.R.drawable.cable_iec_t);
+                        option.updateRememberedValue(rememberedTCable);
                     }
-                    PrecisionSetting selectedPrecisionT = (PrecisionSetting) rememberedTPrecision;
+                    PrecisionSetting cableImageT = (PrecisionSetting) rememberedTCable;
                     // This is a snapshot of every type's current range string, in B..T order,
                     // rebuilt on each composition. It is handed to the Celsius action and to the
                     // grid, so a change to a range slot reaches them on the next recomposition.
-                    ArrayList convertiblePrecisions = CollectionsKt.arrayListOf(new String[]{(String) bType.getValue(), (String) eType.getValue(),
-                            (String) jType.getValue(), (String) kType.getValue(), (String) nType.getValue(),
-                            (String) rType.getValue(), (String) sType.getValue(), (String) tType.getValue()});
-                    // A snapshot of each type's current precision index, in the same B..T order as
+                    ArrayList ranges = CollectionsKt.arrayListOf(new String[]{(String) bRange.getValue(), (String) eRange.getValue(),
+                            (String) jRange.getValue(), (String) kRange.getValue(), (String) nRange.getValue(),
+                            (String) rRange.getValue(), (String) sRange.getValue(), (String) tRange.getValue()});
+                    // A snapshot of each type's current cable image, in the same B..T order as
                     // types.
-                    ArrayList precisionIndices = CollectionsKt.arrayListOf(new Integer[]{selectedPrecisionB.getIndex(), selectedPrecisionE.getIndex(), selectedPrecisionJ.getIndex(), selectedPrecisionK.getIndex(), selectedPrecisionN.getIndex(),
-                            selectedPrecisionR.getIndex(), selectedPrecisionS.getIndex(), selectedPrecisionT.getIndex()});
+                    ArrayList cableImages = CollectionsKt.arrayListOf(new Integer[]{cableImageB.getIndex(), cableImageE.getIndex(), cableImageJ.getIndex(), cableImageK.getIndex(), cableImageN.getIndex(),
+                            cableImageR.getIndex(), cableImageS.getIndex(), cableImageT.getIndex()});
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(companion, new SelectionHandler(1), 12).then(androidx.compose.foundation.layout.b_2.c);
                     Object screenTransition = ConverterViewModel.swipeState.d();
                     Intrinsics.checkNotNull(screenTransition);
                     Modifier screenModifier = androidx.compose.foundation.a_2.c(AnimationModifiers.animateEnterExit(scrollModifier, (AnimationState) screenTransition, new AnimationStep(3, null, 9),
-                            new AnimationStep(3, null, 10)), converterHelper, null, false, NoOpAction.NO_OP, 28);
+                            new AnimationStep(3, null, 10)), interactionSource, null, false, NoOpAction.NO_OP, 28);
                     EdgeArrangement top = Arrangements.TOP;
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy screenPolicy = ColumnMeasurer.measurePolicy(top, centerHorizontally, option, 54);
@@ -818,7 +818,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     ComposeBuilder.setValue(setModifier, option, standardLabelMaterialized);
                     // Reads like the resource string followed by the selected standard, which is
                     // "IEC" until a standard button changes the slot.
-                    String standardLabel = StringResources.string(2131296341, option) + " " + (String) ieCValue.getValue();
+                    String standardLabel = StringResources.string(actions.R.string.standard, option) + " " + (String) selectedStandard.getValue();
                     long fontSize = TypefaceHelper.fontSize(22);
                     long textColor = ColorTokens.textColor;
                     TextComposables.text(standardLabel, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, option,
@@ -852,42 +852,42 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // button has weight 1, so the six share the width equally.
                     TextFieldColors ansiColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues ansiPadding = androidx.compose.foundation.layout.a_2.a();
-                    // Each ThemeSelectionAction receives the shared standard slot and all eight
+                    // Each CableStandardAction receives the shared standard slot and all eight
                     // precision settings. The trailing indexes are 1 to 5 for ANSI through JIS and
                     // 0 for IEC. The matching ButtonLabelContent indexes are 2, 3, 4, 5, 0, 1.
                     // Neither set equals the label's position in standards, so change them only
                     // together.
-                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 1), ansiModifier, false,
+                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 1), ansiModifier, false,
                             shape, ansiColors, null, null, ansiPadding, null, ComposableLambdas.create(1967254097, new ButtonLabelContent(2, standards), option), option,
                             817892352, 356);
                     Modifier bsModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors bsColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues bsPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 2), bsModifier, false,
+                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 2), bsModifier, false,
                             shape, bsColors, null, null, bsPadding, null, ComposableLambdas.create(-1608264326, new ButtonLabelContent(3, standards), option),
                             option, 817892352, 356);
                     Modifier nfeModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors nfeColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues nfePadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 3), nfeModifier, false,
+                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 3), nfeModifier, false,
                             shape, nfeColors, null, null, nfePadding, null, ComposableLambdas.create(-1742847015, new ButtonLabelContent(4, standards), option), option,
                             817892352, 356);
                     Modifier dinModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors dinColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues dinPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 4), dinModifier, false,
+                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 4), dinModifier, false,
                             shape, dinColors, null, null, dinPadding, null, ComposableLambdas.create(-1877429704, new ButtonLabelContent(5, standards), option), option,
                             817892352, 356);
                     Modifier jisModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors jisColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues jisPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 5), jisModifier, false,
+                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 5), jisModifier, false,
                             shape, jisColors, null, null, jisPadding, null, ComposableLambdas.create(-2012012393, new ButtonLabelContent(0, standards), option), option,
                             817892352, 356);
                     Modifier iecModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors iecColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues iecPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new ThemeSelectionAction(standards, ieCValue, selectedPrecisionB, selectedPrecisionE, selectedPrecisionJ, selectedPrecisionK, selectedPrecisionN, selectedPrecisionR, selectedPrecisionS, selectedPrecisionT, 0), iecModifier, false,
+                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 0), iecModifier, false,
                             shape, iecColors, null, null, iecPadding, null, ComposableLambdas.create(-2146595082, new ButtonLabelContent(1, standards), option), option,
                             817892352, 356);
                     option.end(true);
@@ -911,7 +911,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     }
                     ComposeBuilder.setValue(setModifier, option, unitLabelMaterialized);
                     // Reads "Range: mV" until a unit button changes the unit slot.
-                    TextComposables.text("Range: " + (String) millivoltUnit.getValue(), null, textColor, TypefaceHelper.fontSize(22), null, null, null, 0L,
+                    TextComposables.text("Range: " + (String) rangeUnit.getValue(), null, textColor, TypefaceHelper.fontSize(22), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, option, 3456, 0, 131058);
                     option.end(true);
                     SpacerComposable.spacer(option, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, smallSpacing, 1));
@@ -937,7 +937,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     PaddingValues millivoltPadding = androidx.compose.foundation.layout.a_2.a();
                     // The mV, °F and K buttons pass the units list, their range list, the unit
                     // slot and all eight range slots, plus the indexes 0, 1 and 2.
-                    ButtonComposables.button(new StateSetter(units, millivoltRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType, 0),
+                    ButtonComposables.button(new StateSetter(units, millivoltRanges, rangeUnit, bRange, eRange, jRange, kRange, nRange, rRange, sRange, tRange, 0),
                             millivoltModifier, false, shape, millivoltColors, null, null, millivoltPadding, null,
                             ComposableLambdas.create(242645775, new ButtonLabelContent(6, units), option), option, 817892352, 356);
                     Modifier celsiusModifier = SizeModifiers.weight(companion, 1.0F);
@@ -945,19 +945,19 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     PaddingValues celsiusPadding = androidx.compose.foundation.layout.a_2.a();
                     // Only the Celsius button uses StateCopier. It also receives the current
                     // range snapshot, and it takes no trailing index.
-                    ButtonComposables.button(new StateCopier(units, convertiblePrecisions, celsiusRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType),
+                    ButtonComposables.button(new StateCopier(units, ranges, celsiusRanges, rangeUnit, bRange, eRange, jRange, kRange, nRange, rRange, sRange, tRange),
                             celsiusModifier, false, shape, celsiusColors, null, null, celsiusPadding, null,
                             ComposableLambdas.create(962094648, new ButtonLabelContent(7, units), option), option, 817892352, 356);
                     Modifier fahrenheitModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors fahrenheitColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues fahrenheitPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new StateSetter(units, fahrenheitRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType, 1),
+                    ButtonComposables.button(new StateSetter(units, fahrenheitRanges, rangeUnit, bRange, eRange, jRange, kRange, nRange, rRange, sRange, tRange, 1),
                             fahrenheitModifier, false, shape, fahrenheitColors, null, null, fahrenheitPadding, null,
                             ComposableLambdas.create(827511959, new ButtonLabelContent(8, units), option), option, 817892352, 356);
                     Modifier kelvinModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors kelvinColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues kelvinPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new StateSetter(units, kelvinRanges, millivoltUnit, bType, eType, jType, kType, nType, rType, sType, tType, 2),
+                    ButtonComposables.button(new StateSetter(units, kelvinRanges, rangeUnit, bRange, eRange, jRange, kRange, nRange, rRange, sRange, tRange, 2),
                             kelvinModifier, false, shape, kelvinColors, null, null, kelvinPadding, null,
                             ComposableLambdas.create(692929270, new ButtonLabelContent(9, units), option), option, 817892352, 356);
                     option.end(true);
@@ -983,15 +983,15 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // The header weights are 0.5, 1 and 1, so the type column gets 1/5 of the row
                     // and each of the other two gets 2/5.
                     Modifier typeHeaderModifier = SizeModifiers.weight(companion, 0.5F);
-                    TextComposables.text(StringResources.string(2131296354, option), typeHeaderModifier, textColor, TypefaceHelper.fontSize(22), null, null, null, 0L, null,
+                    TextComposables.text(StringResources.string(actions.R.string.type, option), typeHeaderModifier, textColor, TypefaceHelper.fontSize(22), null, null, null, 0L, null,
                             new TextAlignment(5), 0L, 0, false, 0, 0, null, null, option, 3456, 0, 130544);
                     Modifier unitHeaderModifier = SizeModifiers.weight(companion, 1.0F);
                     // Shows the selected unit followed by a colon, for example "mV:" on first
                     // composition.
-                    TextComposables.text((String) millivoltUnit.getValue() + ":", unitHeaderModifier, textColor, TypefaceHelper.fontSize(22), null, null, null, 0L, null,
+                    TextComposables.text((String) rangeUnit.getValue() + ":", unitHeaderModifier, textColor, TypefaceHelper.fontSize(22), null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 1, 0, null, null, option, 3456, 3072, 122352);
-                    Modifier thirdHeaderModifier = SizeModifiers.weight(companion, 1.0F);
-                    TextComposables.text(StringResources.string(2131296258, option), thirdHeaderModifier, textColor, TypefaceHelper.fontSize(22), null, null, null, 0L, null,
+                    Modifier colourHeaderModifier = SizeModifiers.weight(companion, 1.0F);
+                    TextComposables.text(StringResources.string(actions.R.string.colour, option), colourHeaderModifier, textColor, TypefaceHelper.fontSize(22), null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, null, option, 3456, 0, 130544);
                     option.end(true);
                     option.end(true);
@@ -999,7 +999,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // indexes in matching order. Reordering any one of them misaligns the rows.
                     UiComponents.verticalGrid(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c(companion,
                             1.0F), 350, 700), null, null, false, spaceEvenly, centerHorizontally, null, true,
-                            new ComposeLambda(types, convertiblePrecisions, precisionIndices, 10), option, 12804096);
+                            new ComposeLambda(types, ranges, cableImages, 10), option, 12804096);
                 }
                 // A null result means the composer needs no restart callback. Otherwise the body
                 // re-runs with the same flags; the second ScopeLambda argument is 2, 3 or 4
