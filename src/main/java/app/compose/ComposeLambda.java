@@ -86,7 +86,6 @@ import placement.PlaceScope;
 import placement.PlacedElement;
 
 import platform.ActiveResource;
-import platform.DragDropManager;
 import platform.OwnerView;
 import platform.ReleasableResource;
 
@@ -139,7 +138,6 @@ import app.units.CommitAction;
 import app.units.MapEntry;
 import app.units.MapState;
 
-import vectors.ItemVector;
 
 /**
  * One function object whose behaviour is chosen by switchCase. Each case reads
@@ -539,7 +537,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 final Interval interval = new Interval(intervals.size, item);
                 // one interval covering eight items
                 intervals.size += 8;
-                ((ItemVector) intervals.items).add(interval);
+                intervals.items.add(interval);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -641,7 +639,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 final DragDropNode dragNode = (DragDropNode) node;
                 // A node matches only if the drag-and-drop manager lists it as interested and the
                 // drag point lies inside its bounds.
-                if (((DragDropManager) ((OwnerView) NodeOwners.requireOwner((DragDropNode) this.captured2)).getDragAndDropManager()).interestedNodes.contains(dragNode)) {
+                if (((OwnerView) NodeOwners.requireOwner((DragDropNode) this.captured2)).getDragAndDropManager().interestedNodes.contains(dragNode)) {
                     final DragEvent dragEvent = (DragEvent) ((DragEventWrapper) this.captured1).event;
                     if (Bounds.contains(dragNode, Geometry.offsetOf(dragEvent.getX(), dragEvent.getY()))) {
                         ((ObjectRef) this.captured0).element = node;

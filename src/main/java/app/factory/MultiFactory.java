@@ -196,15 +196,15 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
         // Locale.forLanguageTag never returns null. An ill-formed tag such as "en_US" yields the
         // undetermined locale "und", which is logged here and still returned. An input of exactly
         // "und" is logged the same way. A null tag throws NullPointerException.
-        Object locale = Locale.forLanguageTag(str);
-        if (Intrinsics.areEqual(((Locale) locale).toLanguageTag(), "und")) {
+        Locale locale = Locale.forLanguageTag(str);
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             StringBuilder sb = new StringBuilder();
             sb.append("The language tag ");
             sb.append(str);
             sb.append(" is not well-formed. Locale is resolved to Undetermined.").append(" Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
             Log.e("Locale", sb.toString());
         }
-        return (Locale) (Object) locale;
+        return locale;
     }
 
     /**
