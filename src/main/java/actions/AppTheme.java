@@ -7,6 +7,6 @@ package actions;
 public final class AppTheme {
 
     public static void compose(boolean darkTheme, F.p_2 composer, int changed) {
-        ColumnComposables.bodyColumn.invoke(composer, 6);
+        ColumnComposables.themedSurface.invoke(composer, 6);
     }
 }

@@ -19,7 +19,7 @@ public class MainActivity extends Activity implements u_2 {
         lifecycle.setCurrentState(p_2.CREATED);
         OwnerView view = new OwnerView(this, this);
         setContentView(view);
-        view.setContent(ColumnComposables.footerColumn);
+        view.setContent(ColumnComposables.appContent);
     }
 
     @Override

@@ -18,11 +18,11 @@ import layout.S_2;
  * in SectionComposables and ColumnComposables.
  */
 public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final ScreenContent headerSection = new ScreenContent(2, 0);
-    public static final ScreenContent themeSection = new ScreenContent(2, 1);
-    public static final ScreenContent formSection = new ScreenContent(2, 2);
-    public static final ScreenContent resultSection = new ScreenContent(2, 3);
-    public static final ScreenContent placeholderSection = new ScreenContent(2, 4);
+    public static final ScreenContent titleSection = new ScreenContent(2, 0);
+    public static final ScreenContent topBarSection = new ScreenContent(2, 1);
+    public static final ScreenContent scaffoldSection = new ScreenContent(2, 2);
+    public static final ScreenContent surfaceSection = new ScreenContent(2, 3);
+    public static final ScreenContent themeRootSection = new ScreenContent(2, 4);
     public final int variant;
 
     public ScreenContent(int i, int i2) {
@@ -81,7 +81,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 F.p_2 option3 = (F.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) != 2 || !option3.A()) {
-                    N.a_2 listenerSpec = SectionComposables.displaySection;
+                    N.a_2 title = SectionComposables.topBarTitle;
                     float defaultElevation = V0_2.a;
                     long j2 = Z.u_2.b;
                     long j3 = Z.u_2.d;
@@ -111,7 +111,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     long tintColor = j4 == 16 ? contentColors.e : j4;
                     // The header content, the default elevation and the colors are supplied; the
                     // other arguments stay null.
-                    C.h_2.b(listenerSpec, null, null, defaultElevation, null, new U0_2(primaryColor, secondaryColor, surfaceColor, contentColor, tintColor), option3, 6);
+                    C.h_2.b(title, null, null, defaultElevation, null, new U0_2(primaryColor, secondaryColor, surfaceColor, contentColor, tintColor), option3, 6);
                     return result;
                 }
                 option3.O();
@@ -129,9 +129,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 F.p_2 option5 = (F.p_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 11) != 2 || !option5.A()) {
-                    // Wraps headerColumn as content, using field n of the same theme object read
+                    // Wraps scaffoldContent as content, using field n of the same theme object read
                     // in variant 1.
-                    k0_2.a(androidx.compose.foundation.layout.b_2.c, ((C.s_2) option5.k(C.u_2.a)).n, 0L, ColumnComposables.headerColumn, option5, 12582918, 122);
+                    k0_2.a(androidx.compose.foundation.layout.b_2.c, ((C.s_2) option5.k(C.u_2.a)).n, 0L, ColumnComposables.scaffoldContent, option5, 12582918, 122);
                     return result;
                 }
                 option5.O();
@@ -140,7 +140,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 F.p_2 option6 = (F.p_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 11) != 2 || !option6.A()) {
-                    N.a_2 listenerSpec2 = ColumnComposables.headerColumn;
                     AppTheme.compose(false, option6, 48);
                     return result;
                 }

@@ -1024,7 +1024,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
             option.skipToGroupEnd();
         } else {
             long surfaceColor = ((ThemeTokens) option.consume(LocalThemeTokens.current)).surfaceColor;
-            SurfaceComposable.surface(ModifierCompanion.INSTANCE, SectionComposables.keypadSection, null, null, null, 0, surfaceColor, 0L, null, option, 805306422);
+            SurfaceComposable.surface(ModifierCompanion.INSTANCE, SectionComposables.topBar, null, null, null, 0, surfaceColor, 0L, null, option, 805306422);
         }
         ScopeUpdate scopeUpdate = option.endRestartGroup();
         if (scopeUpdate != null) {
