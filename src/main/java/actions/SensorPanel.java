@@ -25,7 +25,7 @@ import m.B0_2;
 
 import o.Q_2;
 
-import animation.AnimationStep;
+import animation.SwipeDragCallback;
 
 import app.factory.MultiFactory;
 
@@ -87,7 +87,7 @@ public final class SensorPanel {
             // The value is cast to o.n_2, and any other type throws ClassCastException.
             Object swipeState = TemperatureConverter.getSwipeState().d();
             kotlin.jvm.internal.Intrinsics.checkNotNull(swipeState);
-            S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) swipeState, new AnimationStep(3, null, 11), new AnimationStep(3, null, 12)),
+            S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) swipeState, new SwipeDragCallback(3, null, 11), new SwipeDragCallback(3, null, 12)),
                     interactionSource, null, false, new ClearFocusAction(keyboardController, 6, focusManager), 28);
             q.d_2 direction = q.j_2.a();
             S.e_2 verticalAlign = S.b_2.p;
@@ -691,8 +691,8 @@ public final class SensorPanel {
                         z_2 gestureData = ConverterViewModel.swipeState;
                         Object swipeState = TemperatureConverter.getSwipeState().d();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(swipeState);
-                        S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) swipeState, new AnimationStep(3, null, 13),
-                                new AnimationStep(3, null, 14)), interactionSource, null, false,
+                        S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) swipeState, new SwipeDragCallback(3, null, 13),
+                                new SwipeDragCallback(3, null, 14)), interactionSource, null, false,
                                 new InputValidator(keyboardController, focusManager, context, unitSym, 0), 28);
                         q.s_2 measurePolicy$iv = q.q_2.a(q.j_2.a(), S.b_2.p, composer, 54);
                         int P$iv = F.d_2.E(composer);

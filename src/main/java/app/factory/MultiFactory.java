@@ -2,8 +2,8 @@ package app.factory;
 
 import animation.AnimationModifiers;
 import animation.AnimationState;
-import animation.AnimationStep;
-import animation.ContextAction;
+import animation.SwipeDragCallback;
+import animation.ContactLinkAction;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -348,7 +348,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // Throws if the transition state holds no value yet. The state is read again
                     // for the output row and the footer, and each read must also be non-null.
                     Intrinsics.checkNotNull(screenTransition);
-                    Modifier animatedScreen = AnimationModifiers.animateEnterExit(screenModifier, (AnimationState) screenTransition, new AnimationStep(3, null, 3), new AnimationStep(3, null, 4));
+                    Modifier animatedScreen = AnimationModifiers.animateEnterExit(screenModifier, (AnimationState) screenTransition, new SwipeDragCallback(3, null, 3), new SwipeDragCallback(3, null, 4));
                     HorizontalOrVerticalArrangement spaceAround = Arrangements.SPACE_AROUND;
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy screenPolicy = ColumnMeasurer.measurePolicy(spaceAround, centerHorizontally, option, 54);
@@ -421,74 +421,74 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, option, 3072, 0, 130544);
                     option.end(true);
                     SpacerComposable.spacer(option, androidx.compose.foundation.layout.b_2.e(companion, spacing));
-                    Modifier firstLinkRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F);
-                    RowMeasurePolicy firstLinkPolicy = RowMeasurer.measurePolicy(spaceEvenly, centerVertically, option, 54);
-                    int firstLinkKeyHash = option.compoundKeyHash;
-                    CompositionLocals firstLinkLocals = option.currentCompositionLocalMap();
-                    Modifier firstLinkMaterialized = ComposedModifiers.materialize(option, firstLinkRowModifier);
+                    Modifier websiteLinkRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F);
+                    RowMeasurePolicy websiteLinkPolicy = RowMeasurer.measurePolicy(spaceEvenly, centerVertically, option, 54);
+                    int websiteLinkKeyHash = option.compoundKeyHash;
+                    CompositionLocals websiteLinkLocals = option.currentCompositionLocalMap();
+                    Modifier websiteLinkMaterialized = ComposedModifiers.materialize(option, websiteLinkRowModifier);
                     option.startNode();
                     if (option.inserting) {
                         option.createNode(nodeConstructor);
                     } else {
                         option.useNode();
                     }
-                    ComposeBuilder.setValue(setMeasurePolicy, option, firstLinkPolicy);
-                    ComposeBuilder.setValue(setLocalMap, option, firstLinkLocals);
-                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), firstLinkKeyHash)) {
-                        NodeHelper.applyKeyHash(firstLinkKeyHash, option, firstLinkKeyHash, setKeyHash);
+                    ComposeBuilder.setValue(setMeasurePolicy, option, websiteLinkPolicy);
+                    ComposeBuilder.setValue(setLocalMap, option, websiteLinkLocals);
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), websiteLinkKeyHash)) {
+                        NodeHelper.applyKeyHash(websiteLinkKeyHash, option, websiteLinkKeyHash, setKeyHash);
                     }
-                    ComposeBuilder.setValue(setModifier, option, firstLinkMaterialized);
-                    TextStyleSpec firstLinkStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447);
-                    Modifier firstLinkModifier = SizeModifiers.weight(companion, 1.0F);
+                    ComposeBuilder.setValue(setModifier, option, websiteLinkMaterialized);
+                    TextStyleSpec websiteLinkStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447);
+                    Modifier websiteLinkModifier = SizeModifiers.weight(companion, 1.0F);
                     // The first and second links share one UriHandler and differ only in the index
-                    // passed to UrlLinkAction, 0 or 1. The middle link runs ContextAction with the
+                    // passed to UrlLinkAction, 0 or 1. The middle link runs ContactLinkAction with the
                     // screen's Context instead.
-                    ActionButton.clickableText(TemperatureConverter.buildWebsiteMessage(), firstLinkModifier, firstLinkStyle, false, 0, 0, null, new UrlLinkAction(uriHandler, 0), option, 0);
+                    ActionButton.clickableText(TemperatureConverter.buildWebsiteMessage(), websiteLinkModifier, websiteLinkStyle, false, 0, 0, null, new UrlLinkAction(uriHandler, 0), option, 0);
                     option.end(true);
                     SpacerComposable.spacer(option, androidx.compose.foundation.layout.b_2.e(companion, spacing));
-                    Modifier contextLinkRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F)
+                    Modifier contactLinkRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F)
                             .then(androidx.compose.foundation.layout.b_2.b);
-                    RowMeasurePolicy contextLinkPolicy = RowMeasurer.measurePolicy(spaceEvenly, centerVertically, option, 54);
-                    int contextLinkKeyHash = option.compoundKeyHash;
-                    CompositionLocals contextLinkLocals = option.currentCompositionLocalMap();
-                    Modifier contextLinkMaterialized = ComposedModifiers.materialize(option, contextLinkRowModifier);
+                    RowMeasurePolicy contactLinkPolicy = RowMeasurer.measurePolicy(spaceEvenly, centerVertically, option, 54);
+                    int contactLinkKeyHash = option.compoundKeyHash;
+                    CompositionLocals contactLinkLocals = option.currentCompositionLocalMap();
+                    Modifier contactLinkMaterialized = ComposedModifiers.materialize(option, contactLinkRowModifier);
                     option.startNode();
                     if (option.inserting) {
                         option.createNode(nodeConstructor);
                     } else {
                         option.useNode();
                     }
-                    ComposeBuilder.setValue(setMeasurePolicy, option, contextLinkPolicy);
-                    ComposeBuilder.setValue(setLocalMap, option, contextLinkLocals);
-                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), contextLinkKeyHash)) {
-                        NodeHelper.applyKeyHash(contextLinkKeyHash, option, contextLinkKeyHash, setKeyHash);
+                    ComposeBuilder.setValue(setMeasurePolicy, option, contactLinkPolicy);
+                    ComposeBuilder.setValue(setLocalMap, option, contactLinkLocals);
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), contactLinkKeyHash)) {
+                        NodeHelper.applyKeyHash(contactLinkKeyHash, option, contactLinkKeyHash, setKeyHash);
                     }
-                    ComposeBuilder.setValue(setModifier, option, contextLinkMaterialized);
+                    ComposeBuilder.setValue(setModifier, option, contactLinkMaterialized);
                     float edgePadding = 15;
-                    Modifier contextLinkModifier = androidx.compose.foundation.layout.a_2.k(companion, 5, 0.0F, edgePadding, 6);
-                    ActionButton.clickableText(TemperatureConverter.buildContactMessage(), contextLinkModifier, new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447), false, 0, 0, null,
-                            new ContextAction(1, context), option, 0);
+                    Modifier contactLinkModifier = androidx.compose.foundation.layout.a_2.k(companion, 5, 0.0F, edgePadding, 6);
+                    ActionButton.clickableText(TemperatureConverter.buildContactMessage(), contactLinkModifier, new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447), false, 0, 0, null,
+                            new ContactLinkAction(1, context), option, 0);
                     option.end(true);
-                    Modifier secondLinkRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F);
-                    RowMeasurePolicy secondLinkPolicy = RowMeasurer.measurePolicy(spaceEvenly, centerVertically, option, 54);
-                    int secondLinkKeyHash = option.compoundKeyHash;
-                    CompositionLocals secondLinkLocals = option.currentCompositionLocalMap();
-                    Modifier secondLinkMaterialized = ComposedModifiers.materialize(option, secondLinkRowModifier);
+                    Modifier privacyLinkRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F);
+                    RowMeasurePolicy privacyLinkPolicy = RowMeasurer.measurePolicy(spaceEvenly, centerVertically, option, 54);
+                    int privacyLinkKeyHash = option.compoundKeyHash;
+                    CompositionLocals privacyLinkLocals = option.currentCompositionLocalMap();
+                    Modifier privacyLinkMaterialized = ComposedModifiers.materialize(option, privacyLinkRowModifier);
                     option.startNode();
                     if (option.inserting) {
                         option.createNode(nodeConstructor);
                     } else {
                         option.useNode();
                     }
-                    ComposeBuilder.setValue(setMeasurePolicy, option, secondLinkPolicy);
-                    ComposeBuilder.setValue(setLocalMap, option, secondLinkLocals);
-                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), secondLinkKeyHash)) {
-                        NodeHelper.applyKeyHash(secondLinkKeyHash, option, secondLinkKeyHash, setKeyHash);
+                    ComposeBuilder.setValue(setMeasurePolicy, option, privacyLinkPolicy);
+                    ComposeBuilder.setValue(setLocalMap, option, privacyLinkLocals);
+                    if (option.inserting || !Intrinsics.areEqual(option.rememberedValue(), privacyLinkKeyHash)) {
+                        NodeHelper.applyKeyHash(privacyLinkKeyHash, option, privacyLinkKeyHash, setKeyHash);
                     }
-                    ComposeBuilder.setValue(setModifier, option, secondLinkMaterialized);
-                    TextStyleSpec secondLinkStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447);
-                    Modifier secondLinkModifier = SizeModifiers.weight(companion, 1.0F);
-                    ActionButton.clickableText(TemperatureConverter.buildPrivacyMessage(), secondLinkModifier, secondLinkStyle, false, 0, 0, null, new UrlLinkAction(uriHandler, 1), option, 0);
+                    ComposeBuilder.setValue(setModifier, option, privacyLinkMaterialized);
+                    TextStyleSpec privacyLinkStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447);
+                    Modifier privacyLinkModifier = SizeModifiers.weight(companion, 1.0F);
+                    ActionButton.clickableText(TemperatureConverter.buildPrivacyMessage(), privacyLinkModifier, privacyLinkStyle, false, 0, 0, null, new UrlLinkAction(uriHandler, 1), option, 0);
                     // These three ends close the second link row, the card column and the outer
                     // screen column. The output row and the footer that follow are therefore
                     // emitted as siblings of the screen column, not inside it.
@@ -499,7 +499,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     Modifier outputRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F);
                     Object outputTransition = transitionLiveData.d();
                     Intrinsics.checkNotNull(outputTransition);
-                    Modifier animatedOutput = AnimationModifiers.animateEnterExit(outputRowModifier, (AnimationState) outputTransition, new AnimationStep(3, null, 5), new AnimationStep(3, null, 6));
+                    Modifier animatedOutput = AnimationModifiers.animateEnterExit(outputRowModifier, (AnimationState) outputTransition, new SwipeDragCallback(3, null, 5), new SwipeDragCallback(3, null, 6));
                     // The label row and the counter row both have weight 1, so they split this
                     // row's width equally after the 16 spacing.
                     RowMeasurePolicy outputPolicy = RowMeasurer.measurePolicy(new SpacedArrangement(16), centerVertically, option, 54);
@@ -576,7 +576,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     Intrinsics.checkNotNull(footerTransition);
                     // The footer animates from the fill element alone. It does not inherit the
                     // screen's background, because it sits outside the screen column.
-                    Modifier animatedFooter = AnimationModifiers.animateEnterExit(fillMaxSize, (AnimationState) footerTransition, new AnimationStep(3, null, 7), new AnimationStep(3, null, 8));
+                    Modifier animatedFooter = AnimationModifiers.animateEnterExit(fillMaxSize, (AnimationState) footerTransition, new SwipeDragCallback(3, null, 7), new SwipeDragCallback(3, null, 8));
                     ColumnMeasurePolicy footerPolicy = ColumnMeasurer.measurePolicy(Arrangements.CENTER, centerHorizontally, option, 54);
                     int footerKeyHash = option.compoundKeyHash;
                     CompositionLocals footerLocals = option.currentCompositionLocalMap();
@@ -771,8 +771,8 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(companion, new SelectionHandler(1), 12).then(androidx.compose.foundation.layout.b_2.c);
                     Object screenTransition = ConverterViewModel.swipeState.d();
                     Intrinsics.checkNotNull(screenTransition);
-                    Modifier screenModifier = androidx.compose.foundation.a_2.c(AnimationModifiers.animateEnterExit(scrollModifier, (AnimationState) screenTransition, new AnimationStep(3, null, 9),
-                            new AnimationStep(3, null, 10)), interactionSource, null, false, NoOpAction.NO_OP, 28);
+                    Modifier screenModifier = androidx.compose.foundation.a_2.c(AnimationModifiers.animateEnterExit(scrollModifier, (AnimationState) screenTransition, new SwipeDragCallback(3, null, 9),
+                            new SwipeDragCallback(3, null, 10)), interactionSource, null, false, NoOpAction.NO_OP, 28);
                     EdgeArrangement top = Arrangements.TOP;
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy screenPolicy = ColumnMeasurer.measurePolicy(top, centerHorizontally, option, 54);
