@@ -30,7 +30,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
         L_2 paddingValues;
         int intValue3;
         // Variants 0 and 1 draw a fixed "+" or "-" in color Z.u_2.d. Any other variant hands the
-        // padding on to TemperatureConverter.secondPanel.mainContent.
+        // padding on to TemperatureConverter.tabHost.mainContent.
         switch (this.variant) {
             case 0:
                 rowScope = (T_2) obj;
@@ -71,7 +71,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                     return kotlin.Unit.INSTANCE;
                 }
                 // Passes the low padding bits through unchanged and ORs in 48.
-                TemperatureConverter.secondPanel.mainContent((q.L_2) paddingValues, option2, (intValue3 & 14) | 48);
+                TemperatureConverter.tabHost.mainContent((q.L_2) paddingValues, option2, (intValue3 & 14) | 48);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -43,18 +43,18 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
     public final Object unitSymbol, context;
 
     /**
-     * Parameter names don't match the fields they fill. For kind 0: owner is a ChartState,
-     * filterMode a FilterMode, listener a Scale, unit the name, unitSymbol the value, context an
-     * Object[]. Otherwise: owner is a nullable ActiveResource, filterMode a DisplayState, listener
-     * a Function1, unit the target unit, unitSymbol the previous unit, context a Context.
+     * For kind 0: owner is a ChartState, filterMode a FilterMode, listener a Scale, unit the name,
+     * unitSymbol the value, context an Object[]. Otherwise: owner is a nullable ActiveResource,
+     * filterMode a DisplayState, listener a Function1, unit the target unit, unitSymbol the previous
+     * unit, context a Context.
      */
-    public TemperatureUpdate(Object namedColor, Object measurement, Object property, String unit, Object unitSymbol, Object context, int kind) {
+    public TemperatureUpdate(Object owner, Object filterMode, Object listener, String unit, Object unitSymbol, Object context, int kind) {
 
         super(0);
         this.kind = kind;
-        this.owner = namedColor;
-        this.filterMode = measurement;
-        this.listener = property;
+        this.owner = owner;
+        this.filterMode = filterMode;
+        this.listener = listener;
         this.unit = unit;
         this.unitSymbol = unitSymbol;
         this.context = context;

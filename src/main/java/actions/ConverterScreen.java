@@ -42,15 +42,15 @@ import w.Y_2;
 import w.Z_2;
 
 /**
- * Draws one sensor screen, chosen by variant. textField, decoratedTextField and mainContent never
- * read variant, so any instance, such as TemperatureConverter.firstPanel, can serve them.
+ * Draws one converter screen, chosen by variant. textField, decoratedTextField and mainContent never
+ * read variant, so any instance, such as TemperatureConverter.fieldDrawer, can serve them.
  */
-public final class SensorPanel {
+public final class ConverterScreen {
 
     // 1 draws the voltage screen, any other value the temperature screen
     public final int variant;
 
-    public SensorPanel(int variant) {
+    public ConverterScreen(int variant) {
         this.variant = variant;
     }
 
@@ -167,7 +167,7 @@ public final class SensorPanel {
             int colorConstant = Z.u_2.i;
             T0_2.b(strT, null, L_2.t(), longValue, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            SensorPanel fields = TemperatureConverter.firstPanel;
+            ConverterScreen fields = TemperatureConverter.fieldDrawer;
             String firstValue = (String) ConverterState.getCelsius().getValue();
             S.o_2 oC4 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.b(modifier),
                     InputHandler.celsiusFocus);
@@ -824,9 +824,9 @@ public final class SensorPanel {
                         S.o_2 oS = p0.r_2.s(modifier, 1.0F);
                         T0_2.b(B0_2.t(R.string.thermocouple_mv, composer), oS, C.U_2.c(composer).c(), a.a_2.w(22), null, null, null,
                                 0L, null, L0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
-                        // Only the field helpers of TemperatureConverter.firstPanel are used, so its variant has
+                        // Only the field helpers of TemperatureConverter.fieldDrawer are used, so its variant has
                         // no effect here.
-                        SensorPanel fields = TemperatureConverter.firstPanel;
+                        ConverterScreen fields = TemperatureConverter.fieldDrawer;
                         String millivoltText = (String) MvConverterState.millivolts.getValue();
                         S.o_2 oC4 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F),
                                 InputHandler.millivoltsFocus);
