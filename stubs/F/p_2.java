@@ -2,7 +2,7 @@
 package F;
 
 /** The composer the host creates. Each short name forwards to the readable one in runtime.Option. */
-public final class p_2 extends state.Option {
+public final class p_2 extends runtime.Option {
     /** Same as inserting. */
     public boolean O;
     /** Same as compoundKeyHash. */

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation (written for this project; no published library serves this name).
 package tasks;
 
-import app.crash.Request;
+import scheduling.Scheduler;
 
 public interface ActionTarget {
-    void resumeOn(Request dispatcher);
+    void resumeOn(Scheduler dispatcher);
 }

@@ -1,14 +1,10 @@
 // Stand-in for Jetpack Compose's FocusManager.clearFocus call sites (written for this project; no published library serves this name).
 package ui;
 
-/** Clears focus through the host's focus manager (one object implements both interfaces). */
+/** Clears focus through the host's focus manager. */
 public final class Refresher {
 
     public static void repaint(focus.DisplayState focusManager) {
-        clearFocus(focusManager);
-    }
-
-    public static void refresh(display.DisplayState focusManager) {
         clearFocus(focusManager);
     }
 

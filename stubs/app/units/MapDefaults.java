@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's LocalSaveableStateRegistry (written for this project; no published library serves this name).
 package app.units;
 
-import state.Supplier;
+import runtime.Supplier;
 
 public final class MapDefaults {
     /** The current registry (a Scale); none by default. */

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import specs.ListenerSpec;
-import state.Option;
+import runtime.Option;
 
 public final class MapState implements ResultListener {
     /** Saved registries by key. savedMaps and savedValues are one map under two names. */

@@ -1,6 +1,6 @@
 package actions;
 
-import widgets.TextComposables;
+import material.TextComposables;
 
 import kotlin.jvm.functions.Function3;
 

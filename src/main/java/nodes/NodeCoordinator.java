@@ -10,7 +10,7 @@ import locals.KeyHandler;
 
 import tree.CallbackNode;
 import tree.DelegatingNode;
-import tree.DetachedNode;
+import ui.LayoutNode;
 import tree.NodeStackUtil;
 
 import platform.Owner;
@@ -33,7 +33,7 @@ public final class NodeCoordinator {
         this.owner = owner;
         this.callbackNodes = new MutableVector(new CallbackNode[16]);
         this.keys = new MutableVector(new NodeKey[16]);
-        this.detachedNodes = new MutableVector(new DetachedNode[16]);
+        this.detachedNodes = new MutableVector(new LayoutNode[16]);
         this.focusKeys = new MutableVector(new NodeKey[16]);
     }
 

@@ -128,7 +128,6 @@ import textfield.InteractionFlags;
 import textfield.LayoutResultHolder;
 import textfield.LinkContainer;
 import textfield.StyledTextScope;
-import kotlin.jvm.functions.Function1;
 
 import ui.DragEventWrapper;
 import ui.IntervalList;

@@ -1,7 +1,7 @@
 package app.crash;
 
 import tasks.ActionTarget;
-import tasks.ErrorLogger;
+import coroutines.ErrorLogger;
 
 import queue.QueueNode;
 
@@ -27,7 +27,7 @@ public final class DispatchRunnable implements Runnable {
     public final Object argument;
 
 
-    public DispatchRunnable(ActionTarget target, Request argument) {
+    public DispatchRunnable(ActionTarget target, Scheduler argument) {
         this.mode = 0;
         this.target = target;
         this.argument = argument;
@@ -37,7 +37,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                ((ActionTarget) target).resumeOn((Request) argument);
+                ((ActionTarget) target).resumeOn((Scheduler) argument);
                 return;
             case 1:
                 int i = 0;
@@ -47,7 +47,7 @@ public final class DispatchRunnable implements Runnable {
                         ((Runnable) target).run();
                     } catch (Throwable throwable) {
                         // A failing task is logged so the remaining queued tasks still run.
-                        ErrorLogger.report(throwable, EmptyCoroutineContext.INSTANCE);
+                        ErrorLogger.handle(throwable, EmptyCoroutineContext.INSTANCE);
                     }
                     queueNode = (QueueNode) argument;
                     Runnable next = queueNode.nextTask();

@@ -2,7 +2,7 @@ package app.units;
 
 import ui.BoundAction;
 
-import state.Supplier;
+import runtime.Supplier;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package app.units;
 
 import specs.ListenerSpec;
 
-import state.Option;
+import runtime.Option;
 
 /**
  * Reports either a result or a cancellation for a key.

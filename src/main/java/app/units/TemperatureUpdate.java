@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import ui.Refresher;
 
-import display.DisplayState;
+import focus.DisplayState;
 
 import kotlin.text.StringsKt;
 
@@ -105,7 +105,7 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                 if (activeResource != null) {
                     ((ReleasableResource) activeResource).release();
                 }
-                Refresher.refresh((DisplayState) this.filterMode);
+                Refresher.repaint((DisplayState) this.filterMode);
                 Function1 unitCallback = (Function1) this.listener;
                 // The callback receives the new unit before coldJunction is converted.
                 unitCallback.invoke(this.unit);

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 import android.view.View;
 
 /** The focus manager of a host view. */
-public final class b_2 implements X.h_2, X.p_2, focus.DisplayState, display.DisplayState {
+public final class b_2 implements X.h_2, X.p_2, focus.DisplayState {
     public focus.FocusTarget f;
     private final View host;
 
