@@ -41,7 +41,7 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
                 String unit = (String) this.unit;
                 if (parsed == null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Input variable incorrect", 0).show();
+                    Toast.makeText(context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                     // The unit must be "°C", "K" or "°F". Any other string leaves the unparsable
                     // text in place, and the next Double.parseDouble then throws.
                     switch (unit) {
@@ -60,22 +60,22 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
                 // °C = 373.15 K = 212 °F. The comparisons are strict, so the bounds themselves are
                 // kept. At most one clamp applies per call.
                 if (Double.parseDouble((String) coldJunction.getValue()) > 100.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°C")) {
-                    Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
+                    Toast.makeText(context, "Input variable Out Of Bounds", Toast.LENGTH_SHORT).show();
                     coldJunction.setValue("100.0");
                 } else if (Double.parseDouble((String) coldJunction.getValue()) < -100.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°C")) {
-                    Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
+                    Toast.makeText(context, "Input variable Out Of Bounds", Toast.LENGTH_SHORT).show();
                     coldJunction.setValue("-100.0");
                 } else if (Double.parseDouble((String) coldJunction.getValue()) > 373.15 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "K")) {
-                    Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
+                    Toast.makeText(context, "Input variable Out Of Bounds", Toast.LENGTH_SHORT).show();
                     coldJunction.setValue("373.15");
                 } else if (Double.parseDouble((String) coldJunction.getValue()) < 173.15 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "K")) {
-                    Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
+                    Toast.makeText(context, "Input variable Out Of Bounds", Toast.LENGTH_SHORT).show();
                     coldJunction.setValue("173.15");
                 } else if (Double.parseDouble((String) coldJunction.getValue()) > 212.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°F")) {
-                    Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
+                    Toast.makeText(context, "Input variable Out Of Bounds", Toast.LENGTH_SHORT).show();
                     coldJunction.setValue("212.0");
                 } else if (Double.parseDouble((String) coldJunction.getValue()) < -148.0 && kotlin.jvm.internal.Intrinsics.areEqual(unit, "°F")) {
-                    Toast.makeText(context, "Input variable Out Of Bounds", 0).show();
+                    Toast.makeText(context, "Input variable Out Of Bounds", Toast.LENGTH_SHORT).show();
                     coldJunction.setValue("-148.0");
                 }
                 // Runs after validation on every kind-0 call. It may be null.

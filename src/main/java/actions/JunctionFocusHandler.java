@@ -23,7 +23,7 @@ public final class JunctionFocusHandler extends kotlin.jvm.internal.Lambda imple
         if (focusState.a()) {
             MvConverterState.coldJunction.setValue("");
         } else if (kotlin.text.StringsKt.toDoubleOrNull((String) MvConverterState.coldJunction.getValue()) == null) {
-            Toast.makeText(this.context, "Input variable incorrect", 0).show();
+            Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
             switch (this.unit) {
                 case "°C":
                     MvConverterState.coldJunction.setValue("0.0");

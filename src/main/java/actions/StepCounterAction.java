@@ -35,7 +35,7 @@ public final class StepCounterAction extends Lambda implements Function0 {
                 // already warns. A value of 10 stays at 10.
                 if (precisionSetting.getValue() >= 9) {
                     precisionSetting.setValue(10);
-                    Toast.makeText(this.context, "Maximum value reached", 0).show();
+                    Toast.makeText(this.context, "Maximum value reached", Toast.LENGTH_SHORT).show();
                 } else {
                     precisionSetting.setValue(precisionSetting.getValue() + 1);
                 }
@@ -45,7 +45,7 @@ public final class StepCounterAction extends Lambda implements Function0 {
                 // At 1 or below the value is set to 1 with a toast; going from 2 to 1 is silent.
                 if (precisionSetting2.getValue() <= 1) {
                     precisionSetting2.setValue(1);
-                    Toast.makeText(this.context, "Minimum value reached", 0).show();
+                    Toast.makeText(this.context, "Minimum value reached", Toast.LENGTH_SHORT).show();
                 } else {
                     precisionSetting2.setValue(precisionSetting2.getValue() + -1);
                 }

@@ -483,7 +483,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         catch (final IllegalArgumentException ex) {
                             // Duration 0 is Toast.LENGTH_SHORT. The reset values agree with each
                             // other: 0.0 C, 32.0 F and 273.15 K.
-                            Toast.makeText(context, (CharSequence) "Input variable incorrect", 0).show();
+                            Toast.makeText(context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                             ConverterState.celsius.setValue("0.0");
                             ConverterState.fahrenheit.setValue("32.0");
                             ConverterState.kelvin.setValue("273.15");
@@ -516,7 +516,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     }
                     else {
                         coldJunction.setValue("0.0");
-                        Toast.makeText(context, (CharSequence) "CJ out of bounds", 0).show();
+                        Toast.makeText(context, "CJ out of bounds", Toast.LENGTH_SHORT).show();
                         Refresher.repaint(focusManager);
                     }
                 }

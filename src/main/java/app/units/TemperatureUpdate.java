@@ -155,7 +155,7 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                                 // the value is clamped to the limit it passed. The upper limit is
                                 // tested first, and a previous unit other than °C or °F gets no
                                 // clamp.
-                                Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
+                                Toast.makeText(toastContext, "Input variable Out Of Bounds", Toast.LENGTH_SHORT).show();
                                 if (Intrinsics.areEqual(previousUnit, "°C")) {
                                     String value = (String) MvConverterState.coldJunction.getValue();
                                     // The test is inclusive, so a value exactly at 373.15 is
@@ -206,7 +206,7 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                                         break;
                                     }
                                 }
-                                Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
+                                Toast.makeText(toastContext, "Input variable Out Of Bounds", Toast.LENGTH_SHORT).show();
                                 if (Intrinsics.areEqual(previousUnit, "°F")) {
                                     String value = (String) MvConverterState.coldJunction.getValue();
                                     // The conversion is done inline. For example, 250 °F gives
@@ -256,7 +256,7 @@ public final class TemperatureUpdate extends Lambda implements Function0 {
                                 kelvinInput.setValue(String.valueOf(TemperatureConverter.kelvinToFahrenheit(Double.parseDouble((String) kelvinInput.getValue()))));
                                 break;
                             } else {
-                                Toast.makeText(toastContext, "Input variable Out Of Bounds", 0).show();
+                                Toast.makeText(toastContext, "Input variable Out Of Bounds", Toast.LENGTH_SHORT).show();
                                 if (Intrinsics.areEqual(previousUnit, "°C")) {
                                     String value = (String) MvConverterState.coldJunction.getValue();
                                     // The conversion is done inline. For example, 150 °C gives 150
