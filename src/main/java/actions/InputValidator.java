@@ -89,8 +89,7 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
                 a0_2 inputState = (a0_2) this.callback;
                 // X.p_2.a is called with X.i_2.i only when inputState.b() is false.
                 if (!inputState.b()) {
-                    X.i_2 mode = X.i_2.i;
-                    ((X.p_2) this.focusManager).a(mode);
+                    ((X.p_2) this.focusManager).a(X.i_2.i);
                 }
                 int d = ((G0.m_2) this.context).d;
                 // The channel is signalled only when d equals neither 7 nor 8, and only if i()
@@ -98,8 +97,7 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
                 if (!G0.o_2.a(d, 7) && !G0.o_2.a(d, 8)) {
                     Q1.q_2 channel = ((y.f_2) this.unit).i();
                     if (channel != null) {
-                        kotlin.Unit result = kotlin.Unit.INSTANCE;
-                        ((Q1.v_2) channel).q(result);
+                        ((Q1.v_2) channel).q(kotlin.Unit.INSTANCE);
                     }
                 }
                 // This branch always reports true.

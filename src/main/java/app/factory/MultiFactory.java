@@ -617,7 +617,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                 } else {
                     // Remembered slots are read in call order. Adding, removing or reordering any
                     // remember block in this branch, or making one conditional, shifts every slot
-                    // read after it. That includes the standard, unit, range and precision slots
+                    // read after it. That includes the standard, unit, range and cable image slots
                     // below.
                     Object rememberedSource = option.rememberedValue();
                     EmptyMarker empty = Sentinel.EMPTY;
@@ -853,7 +853,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     TextFieldColors ansiColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues ansiPadding = androidx.compose.foundation.layout.a_2.a();
                     // Each CableStandardAction receives the shared standard slot and all eight
-                    // precision settings. The trailing indexes are 1 to 5 for ANSI through JIS and
+                    // cable image settings. The trailing indexes are 1 to 5 for ANSI through JIS and
                     // 0 for IEC. The matching ButtonLabelContent indexes are 2, 3, 4, 5, 0, 1.
                     // Neither set equals the label's position in standards, so change them only
                     // together.
@@ -995,8 +995,8 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, null, option, 3456, 0, 130544);
                     option.end(true);
                     option.end(true);
-                    // The grid receives the type labels, the range snapshot and the precision
-                    // indexes in matching order. Reordering any one of them misaligns the rows.
+                    // The grid receives the type labels, the range snapshot and the cable images
+                    // in matching order. Reordering any one of them misaligns the rows.
                     UiComponents.verticalGrid(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c(companion,
                             1.0F), 350, 700), null, null, false, spaceEvenly, centerHorizontally, null, true,
                             new ComposeLambda(types, ranges, cableImages, 10), option, 12804096);
