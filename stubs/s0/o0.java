@@ -5,8 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class o0 implements Q0_2, input.ActiveResource, input.ReleasableResource,
-        platform.ActiveResource, platform.ReleasableResource {
+public final class o0 implements Q0_2, platform.ActiveResource, platform.ReleasableResource {
     private final View hostView;
 
     public o0(View hostView) {

@@ -20,8 +20,8 @@ import actions.CounterDefaults;
 import actions.MvConverterState;
 import actions.TemperatureConverter;
 
-import input.ActiveResource;
-import input.ReleasableResource;
+import platform.ActiveResource;
+import platform.ReleasableResource;
 
 import kotlin.Unit;
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SoftwareKeyboardController type (written for this project; type only).
-package input;
-
-public interface ActiveResource {
-}

@@ -1,6 +1,0 @@
-// Stand-in for SoftwareKeyboardController.hide (written for this project).
-package input;
-
-public interface ReleasableResource {
-    void release();
-}
