@@ -569,9 +569,9 @@ public final class ConverterScreen {
         }
         // composer.s() may return null. When it does not, it gets a ScopeLambda with the same i and
         // this, tagged 5 here and 6 for the temperature branch.
-        s0_2 sD = composer.s();
-        if (sD != null) {
-            sD.f(new ScopeLambda(i, 5, this));
+        s0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.f(new ScopeLambda(i, 5, this));
         }
     }
 
@@ -637,11 +637,11 @@ public final class ConverterScreen {
                     dirty >> 3 & 0x7e | shifted & 0x380, 0x70000 & shifted | 0x6000000 | 0x380000 & shifted,
                     dirty >> 9 & 0x380 | 0x30);
         }
-        s0_2 sD2 = composer.s();
-        if (sD2 != null) {
+        s0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
             // The restart object keeps the caller's original i, not dirty, so a rerun recomputes
             // every slot.
-            sD2.d = new TempInputComposable(this, modifier, valueText, onValueChange, keyboardOptions, keyboardActions,
+            scopeUpdate.d = new TempInputComposable(this, modifier, valueText, onValueChange, keyboardOptions, keyboardActions,
                     colors, i);
         }
     }
@@ -1157,9 +1157,9 @@ public final class ConverterScreen {
                         composer.r();
                         composer.r();
                     }
-                    s0_2 sD = composer.s();
-                    if (sD != null) {
-                        sD.f(new ScopeLambda(i, 6, this));
+                    s0_2 scopeUpdate = composer.s();
+                    if (scopeUpdate != null) {
+                        scopeUpdate.f(new ScopeLambda(i, 6, this));
                     }
                     return;
                 }
@@ -1264,11 +1264,11 @@ public final class ConverterScreen {
                             | 0x380000 & shiftedLeft | shiftedLeft & 0x1c00000,
                     flags >> 9 & 0x1c00 | 0x30000, 24088);
         }
-        s0_2 sD = composer.s();
-        if (sD != null) {
+        s0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
             // The restart object receives the resolved state and padding, not the arguments,
             // together with the original i.
-            sD.d = new UnitDropdownComposable(this, modifier, valueText, onValueChange, keyboardOptions,
+            scopeUpdate.d = new UnitDropdownComposable(this, modifier, valueText, onValueChange, keyboardOptions,
                     keyboardActions, colors, resolvedState, resolvedPadding, i);
         }
     }
@@ -1367,11 +1367,11 @@ public final class ConverterScreen {
             }
             composer.p(true);
         }
-        s0_2 sD = composer.s();
-        if (sD != null) {
+        s0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
             // The restart object captures both i and contentPadding, so a rerun uses the same
             // padding.
-            sD.d = new ScopeLambda(i, 9, this, contentPadding);
+            scopeUpdate.d = new ScopeLambda(i, 9, this, contentPadding);
         }
     }
 }
