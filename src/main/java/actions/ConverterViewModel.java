@@ -6,7 +6,6 @@ import androidx.lifecycle.z_2;
 
 import java.util.List;
 
-
 public final class ConverterViewModel extends androidx.lifecycle.a_2 {
     public static boolean swipedRight;
     public static final z_2 selectedTab;

@@ -8,7 +8,7 @@ import runtime.Option;
 
 /**
  * Re-runs a composable with the flags it was first called with: kinds 2 and 3 a MultiFactory
- * screen, 4 the Scaffold, 5 and 6 a ConverterScreen screen, 9 the tab host with its padding.
+ * screen, 4 the Scaffold, 5 and 6 a converter screen, 9 the tab host with its padding.
  */
 public class ScopeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;

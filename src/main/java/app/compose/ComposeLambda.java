@@ -137,7 +137,6 @@ import app.units.CommitAction;
 import app.units.MapEntry;
 import app.units.MapState;
 
-
 /**
  * One function object whose behaviour is chosen by switchCase. Each case reads
  * captured0..captured2 as the types that case expects, so a constructor and its case must agree on
