@@ -8,7 +8,7 @@ import F.k0_2;
  * = 273.15 K. All readings start at four-decimal zero.
  */
 public abstract class ConverterState {
-    public static final ConverterScreen screen = new ConverterScreen(1);
+    public static final SensorPanel screen = new SensorPanel(1);
     public static final k0_2 celsius;
     public static final k0_2 fahrenheit;
     public static final k0_2 kelvin;

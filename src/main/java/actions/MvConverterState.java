@@ -21,7 +21,7 @@ public abstract class MvConverterState {
     public static final k0_2 typeRReading;
     public static final k0_2 typeSReading;
     public static final k0_2 typeTReading;
-    public static final ConverterScreen screen = new ConverterScreen(3);
+    public static final SensorPanel screen = new SensorPanel(3);
 
     static {
         X_2 policy = X_2.i;

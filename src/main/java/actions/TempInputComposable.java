@@ -14,12 +14,12 @@ public final class TempInputComposable extends kotlin.jvm.internal.Lambda implem
     public final int changedFlags;
     public final S.o_2 modifier;
     public final String valueText;
-    public final ConverterScreen composable;
+    public final SensorPanel composable;
     public final Y_2 keyboardActions;
     public final Z_2 keyboardOptions;
     public final C0_2 colors;
 
-    public TempInputComposable(ConverterScreen screen, S.o_2 modifier, String valueText, kotlin.jvm.functions.Function1 onValueChange, Z_2 keyboardOptions, Y_2 keyboardActions, C0_2 colors, int i) {
+    public TempInputComposable(SensorPanel screen, S.o_2 modifier, String valueText, kotlin.jvm.functions.Function1 onValueChange, Z_2 keyboardOptions, Y_2 keyboardActions, C0_2 colors, int i) {
         super(2);
         this.composable = screen;
         this.modifier = modifier;

@@ -18,8 +18,8 @@ public abstract class TemperatureConverter {
     public static final MultiFactory cablesScreen = new MultiFactory(28, false);
     public static final MultiFactory scaffold = new MultiFactory(29, false);
 
-    public static final ConverterScreen fieldDrawer = new ConverterScreen(0);
-    public static final ConverterScreen tabHost = new ConverterScreen(2);
+    public static final SensorPanel fieldDrawer = new SensorPanel(0);
+    public static final SensorPanel tabHost = new SensorPanel(2);
 
     /**
      * Builds the contact text as four segments in order: intro, phone, "or" and email. Each

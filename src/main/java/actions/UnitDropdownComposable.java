@@ -18,12 +18,12 @@ public final class UnitDropdownComposable extends kotlin.jvm.internal.Lambda imp
     public final S.o_2 modifier;
     public final Y_2 keyboardActions;
     public final String valueText;
-    public final ConverterScreen composable;
+    public final SensorPanel composable;
     public final Z_2 keyboardOptions;
     public final L_2 contentPadding;
     public final C0_2 colors;
 
-    public UnitDropdownComposable(ConverterScreen screen, S.o_2 modifier, String valueText, kotlin.jvm.functions.Function1 onValueChange, Z_2 keyboardOptions, Y_2 keyboardActions, C0_2 colors, p.j_2 interactionSource, L_2 contentPadding, int i) {
+    public UnitDropdownComposable(SensorPanel screen, S.o_2 modifier, String valueText, kotlin.jvm.functions.Function1 onValueChange, Z_2 keyboardOptions, Y_2 keyboardActions, C0_2 colors, p.j_2 interactionSource, L_2 contentPadding, int i) {
         super(2);
         this.composable = screen;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package restart;
 
-import actions.ConverterScreen;
+import actions.SensorPanel;
 
 import app.factory.MultiFactory;
 
@@ -8,7 +8,7 @@ import runtime.Option;
 
 /**
  * Re-runs a composable with the flags it was first called with: kinds 2 and 3 a MultiFactory
- * screen, 4 the Scaffold, 5 and 6 a converter screen, 9 the tab host with its padding.
+ * screen, 4 the Scaffold, 5 and 6 a SensorPanel screen, 9 the tab host with its padding.
  */
 public class ScopeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
@@ -37,10 +37,10 @@ public class ScopeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 break;
             case 5:
             case 6:
-                ((ConverterScreen) this.receiver).content(flags, (F.p_2) obj);
+                ((SensorPanel) this.receiver).content(flags, (F.p_2) obj);
                 break;
             case 9:
-                ((ConverterScreen) this.receiver).mainContent((q.L_2) this.captured, (F.p_2) obj, flags);
+                ((SensorPanel) this.receiver).mainContent((q.L_2) this.captured, (F.p_2) obj, flags);
                 break;
             default:
                 ((MultiFactory) this.receiver).composeScreen(flags, (Option) obj);

@@ -2,8 +2,8 @@ package app.factory;
 
 import animation.AnimationModifiers;
 import animation.AnimationState;
-import animation.SwipeDragCallback;
-import animation.ContactLinkAction;
+import animation.AnimationStep;
+import animation.ContextAction;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -108,7 +108,7 @@ import actions.TemperatureConverter;
 import actions.ButtonLabelContent;
 import actions.StateCopier;
 import actions.StateSetter;
-import actions.CableStandardAction;
+import actions.ThemeSelectionAction;
 import actions.ConverterViewModel;
 import actions.UrlLinkAction;
 
@@ -348,7 +348,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // Throws if the transition state holds no value yet. The state is read again
                     // for the output row and the footer, and each read must also be non-null.
                     Intrinsics.checkNotNull(screenTransition);
-                    Modifier animatedScreen = AnimationModifiers.animateEnterExit(screenModifier, (AnimationState) screenTransition, new SwipeDragCallback(3, null, 3), new SwipeDragCallback(3, null, 4));
+                    Modifier animatedScreen = AnimationModifiers.animateEnterExit(screenModifier, (AnimationState) screenTransition, new AnimationStep(3, null, 3), new AnimationStep(3, null, 4));
                     HorizontalOrVerticalArrangement spaceAround = Arrangements.SPACE_AROUND;
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy screenPolicy = ColumnMeasurer.measurePolicy(spaceAround, centerHorizontally, option, 54);
@@ -441,7 +441,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     TextStyleSpec websiteLinkStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447);
                     Modifier websiteLinkModifier = SizeModifiers.weight(companion, 1.0F);
                     // The first and second links share one UriHandler and differ only in the index
-                    // passed to UrlLinkAction, 0 or 1. The middle link runs ContactLinkAction with the
+                    // passed to UrlLinkAction, 0 or 1. The middle link runs ContextAction with the
                     // screen's Context instead.
                     ActionButton.clickableText(TemperatureConverter.buildWebsiteMessage(), websiteLinkModifier, websiteLinkStyle, false, 0, 0, null, new UrlLinkAction(uriHandler, 0), option, 0);
                     option.end(true);
@@ -467,7 +467,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     float edgePadding = 15;
                     Modifier contactLinkModifier = androidx.compose.foundation.layout.a_2.k(companion, 5, 0.0F, edgePadding, 6);
                     ActionButton.clickableText(TemperatureConverter.buildContactMessage(), contactLinkModifier, new TextStyleSpec(0L, 0L, null, null, 0L, 3, 0L, 16744447), false, 0, 0, null,
-                            new ContactLinkAction(1, context), option, 0);
+                            new ContextAction(1, context), option, 0);
                     option.end(true);
                     Modifier privacyLinkRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F);
                     RowMeasurePolicy privacyLinkPolicy = RowMeasurer.measurePolicy(spaceEvenly, centerVertically, option, 54);
@@ -499,7 +499,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     Modifier outputRowModifier = androidx.compose.foundation.layout.b_2.c(companion, 0.95F);
                     Object outputTransition = transitionLiveData.d();
                     Intrinsics.checkNotNull(outputTransition);
-                    Modifier animatedOutput = AnimationModifiers.animateEnterExit(outputRowModifier, (AnimationState) outputTransition, new SwipeDragCallback(3, null, 5), new SwipeDragCallback(3, null, 6));
+                    Modifier animatedOutput = AnimationModifiers.animateEnterExit(outputRowModifier, (AnimationState) outputTransition, new AnimationStep(3, null, 5), new AnimationStep(3, null, 6));
                     // The label row and the counter row both have weight 1, so they split this
                     // row's width equally after the 16 spacing.
                     RowMeasurePolicy outputPolicy = RowMeasurer.measurePolicy(new SpacedArrangement(16), centerVertically, option, 54);
@@ -576,7 +576,7 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     Intrinsics.checkNotNull(footerTransition);
                     // The footer animates from the fill element alone. It does not inherit the
                     // screen's background, because it sits outside the screen column.
-                    Modifier animatedFooter = AnimationModifiers.animateEnterExit(fillMaxSize, (AnimationState) footerTransition, new SwipeDragCallback(3, null, 7), new SwipeDragCallback(3, null, 8));
+                    Modifier animatedFooter = AnimationModifiers.animateEnterExit(fillMaxSize, (AnimationState) footerTransition, new AnimationStep(3, null, 7), new AnimationStep(3, null, 8));
                     ColumnMeasurePolicy footerPolicy = ColumnMeasurer.measurePolicy(Arrangements.CENTER, centerHorizontally, option, 54);
                     int footerKeyHash = option.compoundKeyHash;
                     CompositionLocals footerLocals = option.currentCompositionLocalMap();
@@ -771,8 +771,8 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(companion, new SelectionHandler(1), 12).then(androidx.compose.foundation.layout.b_2.c);
                     Object screenTransition = ConverterViewModel.swipeState.d();
                     Intrinsics.checkNotNull(screenTransition);
-                    Modifier screenModifier = androidx.compose.foundation.a_2.c(AnimationModifiers.animateEnterExit(scrollModifier, (AnimationState) screenTransition, new SwipeDragCallback(3, null, 9),
-                            new SwipeDragCallback(3, null, 10)), interactionSource, null, false, NoOpAction.NO_OP, 28);
+                    Modifier screenModifier = androidx.compose.foundation.a_2.c(AnimationModifiers.animateEnterExit(scrollModifier, (AnimationState) screenTransition, new AnimationStep(3, null, 9),
+                            new AnimationStep(3, null, 10)), interactionSource, null, false, NoOpAction.NO_OP, 28);
                     EdgeArrangement top = Arrangements.TOP;
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy screenPolicy = ColumnMeasurer.measurePolicy(top, centerHorizontally, option, 54);
@@ -852,42 +852,42 @@ public class MultiFactory implements LocaleProvider, FontResolver, T_2, ResultLi
                     // button has weight 1, so the six share the width equally.
                     TextFieldColors ansiColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues ansiPadding = androidx.compose.foundation.layout.a_2.a();
-                    // Each CableStandardAction receives the shared standard slot and all eight
+                    // Each ThemeSelectionAction receives the shared standard slot and all eight
                     // cable image settings. The trailing indexes are 1 to 5 for ANSI through JIS and
                     // 0 for IEC. The matching ButtonLabelContent indexes are 2, 3, 4, 5, 0, 1.
                     // Neither set equals the label's position in standards, so change them only
                     // together.
-                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 1), ansiModifier, false,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 1), ansiModifier, false,
                             shape, ansiColors, null, null, ansiPadding, null, ComposableLambdas.create(1967254097, new ButtonLabelContent(2, standards), option), option,
                             817892352, 356);
                     Modifier bsModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors bsColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues bsPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 2), bsModifier, false,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 2), bsModifier, false,
                             shape, bsColors, null, null, bsPadding, null, ComposableLambdas.create(-1608264326, new ButtonLabelContent(3, standards), option),
                             option, 817892352, 356);
                     Modifier nfeModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors nfeColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues nfePadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 3), nfeModifier, false,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 3), nfeModifier, false,
                             shape, nfeColors, null, null, nfePadding, null, ComposableLambdas.create(-1742847015, new ButtonLabelContent(4, standards), option), option,
                             817892352, 356);
                     Modifier dinModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors dinColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues dinPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 4), dinModifier, false,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 4), dinModifier, false,
                             shape, dinColors, null, null, dinPadding, null, ComposableLambdas.create(-1877429704, new ButtonLabelContent(5, standards), option), option,
                             817892352, 356);
                     Modifier jisModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors jisColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).primary, textColor, option, 12);
                     PaddingValues jisPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 5), jisModifier, false,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 5), jisModifier, false,
                             shape, jisColors, null, null, jisPadding, null, ComposableLambdas.create(-2012012393, new ButtonLabelContent(0, standards), option), option,
                             817892352, 356);
                     Modifier iecModifier = SizeModifiers.weight(companion, 1.0F);
                     TextFieldColors iecColors = TextFieldDefaults.colors(ButtonComposables.colorScheme(option).secondary, textColor, option, 12);
                     PaddingValues iecPadding = androidx.compose.foundation.layout.a_2.a();
-                    ButtonComposables.button(new CableStandardAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 0), iecModifier, false,
+                    ButtonComposables.button(new ThemeSelectionAction(standards, selectedStandard, cableImageB, cableImageE, cableImageJ, cableImageK, cableImageN, cableImageR, cableImageS, cableImageT, 0), iecModifier, false,
                             shape, iecColors, null, null, iecPadding, null, ComposableLambdas.create(-2146595082, new ButtonLabelContent(1, standards), option), option,
                             817892352, 356);
                     option.end(true);

@@ -17,7 +17,7 @@ import java.util.List;
  * Applies a cable standard choice. It sets selectedStandard from standards, then writes each type's
  * cable image into its setting through MultiFactory.
  */
-public final class CableStandardAction extends Lambda implements Function0 {
+public final class ThemeSelectionAction extends Lambda implements Function0 {
     public final int mode;
     public final List standards;
     public final StringState selectedStandard;
@@ -30,7 +30,7 @@ public final class CableStandardAction extends Lambda implements Function0 {
     public final PrecisionSetting cableS;
     public final PrecisionSetting cableT;
 
-    public CableStandardAction(List list, StringState mutableState, PrecisionSetting precisionSetting, PrecisionSetting precisionSetting2, PrecisionSetting precisionSetting3, PrecisionSetting precisionSetting4, PrecisionSetting precisionSetting5, PrecisionSetting precisionSetting6, PrecisionSetting precisionSetting7, PrecisionSetting precisionSetting8, int i) {
+    public ThemeSelectionAction(List list, StringState mutableState, PrecisionSetting precisionSetting, PrecisionSetting precisionSetting2, PrecisionSetting precisionSetting3, PrecisionSetting precisionSetting4, PrecisionSetting precisionSetting5, PrecisionSetting precisionSetting6, PrecisionSetting precisionSetting7, PrecisionSetting precisionSetting8, int i) {
         super(0);
         this.mode = i;
         this.standards = list;

@@ -8,10 +8,10 @@ import actions.TemperatureConverter;
  * it and move to the previous tab when the drag went right (ConverterViewModel.swipedRight), else
  * to the next one.
  */
-public class SwipeDragCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public class AnimationStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
-    public SwipeDragCallback(int arity, Object captured, int kind) {
+    public AnimationStep(int arity, Object captured, int kind) {
         super(arity);
         this.kind = kind;
     }

@@ -12,10 +12,10 @@ import text.AnnotationRange;
  * Click on the About screen's contact text: the "phone" part dials its number, the "email" part
  * starts a mail to its address, any other part does nothing.
  */
-public final class ContactLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ContextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
 
-    public ContactLinkAction(int arity, Context context) {
+    public ContextAction(int arity, Context context) {
         super(arity);
         this.context = context;
     }

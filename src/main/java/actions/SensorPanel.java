@@ -25,7 +25,7 @@ import m.B0_2;
 
 import o.Q_2;
 
-import animation.SwipeDragCallback;
+import animation.AnimationStep;
 
 import app.factory.MultiFactory;
 
@@ -42,15 +42,15 @@ import w.Y_2;
 import w.Z_2;
 
 /**
- * Draws one converter screen, chosen by variant. textField, decoratedTextField and mainContent never
+ * Draws one sensor screen, chosen by variant. textField, decoratedTextField and mainContent never
  * read variant, so any instance, such as TemperatureConverter.fieldDrawer, can serve them.
  */
-public final class ConverterScreen {
+public final class SensorPanel {
 
     // 1 draws the voltage screen, any other value the temperature screen
     public final int variant;
 
-    public ConverterScreen(int variant) {
+    public SensorPanel(int variant) {
         this.variant = variant;
     }
 
@@ -87,7 +87,7 @@ public final class ConverterScreen {
             // The value is cast to o.n_2, and any other type throws ClassCastException.
             Object swipeState = TemperatureConverter.getSwipeState().d();
             kotlin.jvm.internal.Intrinsics.checkNotNull(swipeState);
-            S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) swipeState, new SwipeDragCallback(3, null, 11), new SwipeDragCallback(3, null, 12)),
+            S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) swipeState, new AnimationStep(3, null, 11), new AnimationStep(3, null, 12)),
                     interactionSource, null, false, new ClearFocusAction(keyboardController, 6, focusManager), 28);
             q.d_2 direction = q.j_2.a();
             S.e_2 verticalAlign = S.b_2.p;
@@ -167,7 +167,7 @@ public final class ConverterScreen {
             int colorConstant = Z.u_2.i;
             T0_2.b(strT, null, L_2.t(), longValue, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            ConverterScreen fields = TemperatureConverter.fieldDrawer;
+            SensorPanel fields = TemperatureConverter.fieldDrawer;
             String firstValue = (String) ConverterState.getCelsius().getValue();
             S.o_2 oC4 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.b(modifier),
                     InputHandler.celsiusFocus);
@@ -691,8 +691,8 @@ public final class ConverterScreen {
                         z_2 gestureData = ConverterViewModel.swipeState;
                         Object swipeState = TemperatureConverter.getSwipeState().d();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(swipeState);
-                        S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) swipeState, new SwipeDragCallback(3, null, 13),
-                                new SwipeDragCallback(3, null, 14)), interactionSource, null, false,
+                        S.o_2 boxMod2 = androidx.compose.foundation.a_2.c(Q_2.a(boxMod, (o.n_2) swipeState, new AnimationStep(3, null, 13),
+                                new AnimationStep(3, null, 14)), interactionSource, null, false,
                                 new InputValidator(keyboardController, focusManager, context, unitSym, 0), 28);
                         q.s_2 measurePolicy$iv = q.q_2.a(q.j_2.a(), S.b_2.p, composer, 54);
                         int P$iv = F.d_2.E(composer);
@@ -826,7 +826,7 @@ public final class ConverterScreen {
                                 0L, null, L0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                         // Only the field helpers of TemperatureConverter.fieldDrawer are used, so its variant has
                         // no effect here.
-                        ConverterScreen fields = TemperatureConverter.fieldDrawer;
+                        SensorPanel fields = TemperatureConverter.fieldDrawer;
                         String millivoltText = (String) MvConverterState.millivolts.getValue();
                         S.o_2 oC4 = androidx.compose.ui.focus.a_2.b(p0.r_2.s(modifier, 1.0F),
                                 InputHandler.millivoltsFocus);
