@@ -49,7 +49,7 @@ public final class InputHandler extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                // Text is stored exactly as given. Only the focus branch checks it with kotlin.text.StringsKt.toDoubleOrNull.
+                // Text is stored exactly as given. Only the focus branch checks it with toDoubleOrNull.
                 ConverterState.celsius.setValue(str);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -90,7 +90,7 @@ public final class InputHandler extends kotlin.jvm.internal.Lambda implements ko
                 } else if (!focusState4.a() && kotlin.text.StringsKt.toDoubleOrNull((String) ConverterState.coldJunction.getValue()) == null) {
                     mutableValue = ConverterState.coldJunction;
                     // Unlike the other fields, coldJunction falls back to "0.0" rather than "Err" when
-                    // kotlin.text.StringsKt.toDoubleOrNull returns null.
+                    // toDoubleOrNull returns null.
                     mutableValue.setValue("0.0");
                 }
                 return kotlin.Unit.INSTANCE;

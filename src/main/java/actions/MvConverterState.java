@@ -6,8 +6,8 @@ import F.k0_2;
 import java.util.List;
 
 /**
- * Shared state for the mV screen. coldJunction starts at "0.0", the same value InputValidator restores
- * for °C.
+ * Shared state for the mV screen. coldJunction starts at "0.0", the same value InputValidator
+ * restores for °C.
  */
 public abstract class MvConverterState {
     public static final k0_2 millivolts;
