@@ -152,12 +152,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
      * Focus-search case 4. Here the owner goes into captured2 and the fallback function goes into
      * captured1.
      */
-    public ComposeLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusOwner, Function1 wrapFunction) {
+    public ComposeLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusOwner, Function1 fallback) {
         super(1);
         this.switchCase = 4;
         this.captured0 = target;
         this.captured2 = focusOwner;
-        this.captured1 = wrapFunction;
+        this.captured1 = fallback;
     }
 
     /**
@@ -188,10 +188,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
      * Case 14 stores its arguments in order. captured1 receives the whole field value and
      * captured2 the plain text.
      */
-    public ComposeLambda(final Function1 wrapFunction, final StateHolder valueState, final StateHolder textState) {
+    public ComposeLambda(final Function1 onValueChange, final StateHolder valueState, final StateHolder textState) {
         super(1);
         this.switchCase = 14;
-        this.captured0 = wrapFunction;
+        this.captured0 = onValueChange;
         this.captured1 = valueState;
         this.captured2 = textState;
     }
