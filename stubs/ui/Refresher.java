@@ -5,10 +5,6 @@ package ui;
 public final class Refresher {
 
     public static void repaint(focus.DisplayState focusManager) {
-        clearFocus(focusManager);
-    }
-
-    private static void clearFocus(Object focusManager) {
         ((androidx.compose.ui.focus.b_2) focusManager).a(8, true, true);
     }
 }
